@@ -1,0 +1,22 @@
+package go.vidmate.sony_music;
+
+import go.vidmate.sony_videoDownloadSimple.sony_DownloadTask;
+
+import java.util.List;
+
+public interface sony_MusicItemListener {
+    /**
+     * Interface fields are implicitly public static final, so these always stay 0 and null.
+     */
+    int innerIndex = 0;
+    int outerIndex = 0;
+    int stepIndex = 0;
+    int[] keyCodes = null;
+    List<String> stringList = null;
+
+    void editMusicClicked(sony_DownloadTask music);
+
+    void starNewMusic(sony_DownloadTask music);
+
+    void onChangePlayStatus();
+}
