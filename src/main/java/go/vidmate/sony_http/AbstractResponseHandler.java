@@ -10,7 +10,7 @@ import org.apache.http.Header;
  * Used to parse server response on background thread, ultimately calls
  * onSuccess/onFailure with the parsed result depending on return status
  */
-public abstract class AbstractResponseHandler extends BaseResponseHandler {
+public abstract class AbstractResponseHandler extends TextHttpResponseHandler {
 
     /**
      * Resolved once, when the class is initialised, from the table for code 66.

@@ -8,12 +8,12 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import go.vidmate.R;
-import go.vidmate.sony_videoDownloadSimple.DownloadItem;
+import go.vidmate.sony_videoDownloadSimple.Music;
 
 import java.util.List;
 
 /**
- * This is a dialog listing actions for one DownloadItem. It never acts on the item itself; each
+ * This is a dialog listing actions for one Music. It never acts on the item itself; each
  * tap is forwarded to the registered listener together with a string that identifies the tapped
  * view.
  */
@@ -23,11 +23,11 @@ public class EditMusicListDialog extends Dialog {
 	TextView deleteView ;
 	TextView infoView ;
 	TextView pathView ; 
-	DownloadItem musicItem ;
+	Music musicItem ;
 	Context context ;
 	FrameLayout completeFrame ;
 	private MusicEditCallbacks.DialogDismissListener listener;
-	public EditMusicListDialog(Context context, DownloadItem item) {
+	public EditMusicListDialog(Context context, Music item) {
 		// The theme is fixed to SelectFiledialog, so callers cannot choose another style through
 		// this constructor.
 		super(context,R.style.SelectFiledialog);

@@ -11,13 +11,13 @@ import go.vidmate.R;
 import go.vidmate.commonlibrary.swipemenulistview.SwipeMenuListView;
 import go.vidmate.sony_videoDownloadSimple.sony_DownloadManager;
 import go.vidmate.sony_videoDownloadSimple.sony_LocalListsNotifier;
-import go.vidmate.sony_videoDownloadSimple.sony_DownloadAdapter;
-import go.vidmate.sony_videoDownloadSimple.sony_DownloadManagerListener;
+import go.vidmate.sony_videoDownloadSimple.sony_DownloadingListAdapter;
+import go.vidmate.sony_videoDownloadSimple.DownloadListener;
 import go.vidmate.sony_videoDownloadSimple.sony_DownloadTask;
 
 import java.util.List;
 
-public class sony_DownloadingFragment extends Fragment implements sony_DownloadManagerListener {
+public class sony_DownloadingFragment extends Fragment implements DownloadListener {
 
     static int outerIndex = 0;
     static int innerIndex = 0;
@@ -30,7 +30,7 @@ public class sony_DownloadingFragment extends Fragment implements sony_DownloadM
      */
     private Activity activity;
     private SwipeMenuListView listView = null;
-    private sony_DownloadAdapter adapter = null;
+    private sony_DownloadingListAdapter adapter = null;
     private sony_DownloadManager downloadManager = null;
     /**
      * Computed once when the class loads, by decryptString with id 178. newInstance and anything
@@ -78,7 +78,7 @@ public class sony_DownloadingFragment extends Fragment implements sony_DownloadM
      */
     private void init(View view) {
         listView = (SwipeMenuListView) view.findViewById(R.id.sony_download_listview);
-        adapter = new sony_DownloadAdapter(activity);
+        adapter = new sony_DownloadingListAdapter(activity);
         // The adapter gets the placeholder view to show when it has no rows.
         adapter.setNoDataView(view.findViewById(R.id.sony_nodata_view));
         listView.setAdapter(adapter);

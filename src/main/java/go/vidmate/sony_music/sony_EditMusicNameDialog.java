@@ -11,10 +11,10 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import go.vidmate.R;
-import go.vidmate.sony_videoDownloadSimple.sony_AppConstants;
-import go.vidmate.sony_videoDownloadSimple.sony_MusicCacheTable;
-import go.vidmate.sony_videoDownloadSimple.sony_MusicDbManager;
-import go.vidmate.sony_videoDownloadSimple.sony_MusicItem;
+import go.vidmate.sony_videoDownloadSimple.sony_MusicService;
+import go.vidmate.sony_videoDownloadSimple.sony_DbConstants;
+import go.vidmate.sony_videoDownloadSimple.MusicDatabaseHelper;
+import go.vidmate.sony_videoDownloadSimple.Music;
 
 import java.io.File;
 import java.util.List;
@@ -31,7 +31,7 @@ public class sony_EditMusicNameDialog extends Dialog implements View.OnClickList
 	private Button okButton;
 	private Button cancelButton;
 
-	sony_MusicItem music;
+	Music music;
 
 	
 
@@ -67,7 +67,7 @@ public class sony_EditMusicNameDialog extends Dialog implements View.OnClickList
 	 * The dialog uses the SelectFiledialog style. listUpdater may be null, and music may be null
 	 * as far as onCreate is concerned.
 	 */
-	public sony_EditMusicNameDialog(Context context, sony_MusicListUpdater listUpdater, sony_MusicItem music,
+	public sony_EditMusicNameDialog(Context context, sony_MusicListUpdater listUpdater, Music music,
 			boolean sendBroadcastOnSave) {
 		super(context, R.style.SelectFiledialog);
 		this.music = music;
@@ -478,7 +478,7 @@ public class sony_EditMusicNameDialog extends Dialog implements View.OnClickList
 							// The database row is updated only after the url and title are set on
 							// the item. An exception here skips the list refresh and the
 							// broadcast.
-							sony_MusicDbManager.getInstance(context).updateMusic(music);
+							MusicDatabaseHelper.getInstance(context).updateMusic(music);
 
 
 							if (scrambleKeys != null) {
@@ -565,11 +565,11 @@ public class sony_EditMusicNameDialog extends Dialog implements View.OnClickList
 									updateIntent.putExtra(decodeString(902), true);
 									updateIntent
 											.putExtra(
-													sony_MusicCacheTable.MUSIC_SDCARD_CACHE_TABLE_TITLE, newTitle);
-									// The action is sony_AppConstants.ACTIVITY_SERVICE, so only
+													sony_DbConstants.MUSIC_SDCARD_CACHE_TABLE_TITLE, newTitle);
+									// The action is sony_MusicService.ACTIVITY_SERVICE, so only
 									// receivers registered for that action get the update.
 									updateIntent
-											.setAction(sony_AppConstants.ACTIVITY_SERVICE);
+											.setAction(sony_MusicService.ACTIVITY_SERVICE);
 
 									context.sendBroadcast(updateIntent);
 								}

@@ -17,15 +17,15 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import go.vidmate.R;
-import go.vidmate.sony_videoDownloadSimple.sony_BroadcastActions;
-import go.vidmate.sony_videoDownloadSimple.sony_MusicListAdapter;
-import go.vidmate.sony_videoDownloadSimple.sony_MusicCacheTable;
-import go.vidmate.sony_videoDownloadSimple.sony_MusicItem;
+import go.vidmate.sony_videoDownloadSimple.sony_MusicService;
+import go.vidmate.sony_videoDownloadSimple.sony_CompleteMusicAdapter;
+import go.vidmate.sony_videoDownloadSimple.sony_DbConstants;
+import go.vidmate.sony_videoDownloadSimple.Music;
 import go.vidmate.util.sony_CustomDialog;
 
 import java.util.List;
 
-public class sony_LocalMusicFragment extends Fragment implements sony_MusicCellListener, go.vidmate.sony_music.PlayerControl {
+public class sony_LocalMusicFragment extends Fragment implements sony_LocalMusicListener, go.vidmate.sony_music.PlayerControl {
 
     /**
      * The argument key is decoded once when the class is first loaded.
@@ -36,14 +36,14 @@ public class sony_LocalMusicFragment extends Fragment implements sony_MusicCellL
 
     private ListView listView = null;
     private Context context;
-    public sony_MusicListAdapter mCompleteAdapter = null;
+    public sony_CompleteMusicAdapter mCompleteAdapter = null;
 
     /**
      * One manager is shared by every instance of this fragment. It is created only once, so
      * setMusicLists runs only for the first fragment's adapter list, and onDestroy does not clear
      * it.
      */
-    public static sony_MusicPlayManager musicPlayManager = null;
+    public static sony_MusicPlayerManager musicPlayManager = null;
     sony_MusicController mediaController;
 
     private PlayStatusReceiver playStatusReceiver;
@@ -65,7 +65,7 @@ public class sony_LocalMusicFragment extends Fragment implements sony_MusicCellL
         super.onCreate(savedInstanceState);
 
         IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction(sony_BroadcastActions.SERVICE_ACTIVITY);
+        intentFilter.addAction(sony_MusicService.SERVICE_ACTIVITY);
         playStatusReceiver = new PlayStatusReceiver();
         context.registerReceiver(playStatusReceiver, intentFilter);
     }
@@ -97,7 +97,7 @@ public class sony_LocalMusicFragment extends Fragment implements sony_MusicCellL
      */
     private void init(View view) {
 
-        mCompleteAdapter = new sony_MusicListAdapter(context , this);
+        mCompleteAdapter = new sony_CompleteMusicAdapter(context , this);
 
         listView = (ListView) view.findViewById(R.id.sony_download_state_listview_complete);
 
@@ -210,7 +210,7 @@ public class sony_LocalMusicFragment extends Fragment implements sony_MusicCellL
         // The music list is handed over only when the manager is first created. A later fragment
         // keeps the list given by the first one.
         if (musicPlayManager == null) {
-            musicPlayManager = sony_MusicPlayManager.getInstance(context);
+            musicPlayManager = sony_MusicPlayerManager.getInstance(context);
             musicPlayManager.setMusicLists(mCompleteAdapter.getMusicList());
         }
         if (scrambleKeys != null) {
@@ -812,7 +812,7 @@ public class sony_LocalMusicFragment extends Fragment implements sony_MusicCellL
             // The first flag means a track is playing. It sets the title and shows the controller.
             // The row highlight is only updated when the nested flag is also set.
             if (intent.getBooleanExtra(sony_LocalMusicFragment.decryptString(412), false)) {
-                mediaController.setMusicName(intent.getStringExtra(sony_MusicCacheTable.MUSIC_SDCARD_CACHE_TABLE_TITLE));
+                mediaController.setMusicName(intent.getStringExtra(sony_DbConstants.MUSIC_SDCARD_CACHE_TABLE_TITLE));
                 prepareListener();
                 if (scrambleKeys != null) {
                     for (outerIndex = 0; outerIndex < scrambleKeys.length; outerIndex++) {
@@ -1010,7 +1010,7 @@ public class sony_LocalMusicFragment extends Fragment implements sony_MusicCellL
      * Pauses playback before opening the edit dialog. A null item is ignored without pausing.
      */
     @Override
-    public void editMusicClicked(final sony_MusicItem music, final int position) {
+    public void editMusicClicked(final Music music, final int position) {
         if (scrambleKeys != null) {
             for (outerIndex = 0; outerIndex < scrambleKeys.length; outerIndex++) {
                 try {
@@ -1047,11 +1047,11 @@ public class sony_LocalMusicFragment extends Fragment implements sony_MusicCellL
         // pause only sends a broadcast, so the dialog may open before the service has actually
         // paused.
         pause();
-        sony_MusicEditDialog musicDialog = new sony_MusicEditDialog(context, music);
+        EditMusicListDialog musicDialog = new EditMusicListDialog(context, music);
         musicDialog.setListener(new DialogDismissListener() {
 
             @Override
-            public void dimissCallListener(sony_MusicEditDialog dialog, String info) {
+            public void dimissCallListener(EditMusicListDialog dialog, String info) {
                 if (scrambleKeys != null) {
                     for (outerIndex = 0; outerIndex < scrambleKeys.length; outerIndex++) {
                         try {
@@ -1567,7 +1567,7 @@ public class sony_LocalMusicFragment extends Fragment implements sony_MusicCellL
      * guarantees.
      */
     @Override
-    public void starNewMusic(sony_MusicItem music) {
+    public void starNewMusic(Music music) {
 
         if (scrambleKeys != null) {
             for (outerIndex = 0; outerIndex < scrambleKeys.length; outerIndex++) {
@@ -1615,7 +1615,7 @@ public class sony_LocalMusicFragment extends Fragment implements sony_MusicCellL
      * Shows the item's file path as a long toast, unless it equals the decoded key string. A null
      * item shows nothing.
      */
-    public void showMusicToast(sony_MusicItem music) {
+    public void showMusicToast(Music music) {
         if (scrambleKeys != null) {
             for (outerIndex = 0; outerIndex < scrambleKeys.length; outerIndex++) {
                 try {
@@ -1660,7 +1660,7 @@ public class sony_LocalMusicFragment extends Fragment implements sony_MusicCellL
      * isPlay is true only when this row is the manager's current track. A current index of -1
      * never matches a real position.
      */
-    public void showPropertiesDialog(sony_MusicItem music, int position) {
+    public void showPropertiesDialog(Music music, int position) {
 
         if (scrambleKeys != null) {
             for (outerIndex = 0; outerIndex < scrambleKeys.length; outerIndex++) {
@@ -1739,7 +1739,7 @@ public class sony_LocalMusicFragment extends Fragment implements sony_MusicCellL
      * example, with current 5, deleting row 2 gives 4, deleting row 5 gives -1 and deleting row 7
      * keeps 5. A current index of -1 stays -1, since no valid position is below or equal to it.
      */
-    public void prepareDelete(sony_MusicItem music, int position) {
+    public void prepareDelete(Music music, int position) {
         int currentIndex = musicPlayManager.getListstIndex();
         if (scrambleKeys != null) {
             for (outerIndex = 0; outerIndex < scrambleKeys.length; outerIndex++) {
@@ -1818,8 +1818,8 @@ public class sony_LocalMusicFragment extends Fragment implements sony_MusicCellL
         showDeleteConfirm(music, currentIndex);
     }
 
-    public void showDetailDialog(sony_MusicItem music) {
-        sony_MusicDetailDialog detailDialog = new sony_MusicDetailDialog(context, music);
+    public void showDetailDialog(Music music) {
+        sony_MusicInfoDialog detailDialog = new sony_MusicInfoDialog(context, music);
         detailDialog.show();
     }
 
@@ -1827,7 +1827,7 @@ public class sony_LocalMusicFragment extends Fragment implements sony_MusicCellL
      * The position passed in is the current index to use after deletion, not the row being
      * deleted. Here -1 means nothing is left playing.
      */
-    private void showDeleteConfirm(final sony_MusicItem music, final int position) {
+    private void showDeleteConfirm(final Music music, final int position) {
         sony_CustomDialog.Builder builder = new sony_CustomDialog.Builder(context);
         builder.setTitle(sony_LocalMusicFragment.decryptString(2221));
         builder.setMessage(R.string.sony_quit_music_delete);
@@ -1952,7 +1952,7 @@ public class sony_LocalMusicFragment extends Fragment implements sony_MusicCellL
 
                             Intent mIntent = new Intent();
                             mIntent.putExtra(sony_LocalMusicFragment.decryptString(2359), true);
-                            mIntent.setAction(sony_BroadcastActions.ACTIVITY_SERVICE);
+                            mIntent.setAction(sony_MusicService.ACTIVITY_SERVICE);
                             context.sendBroadcast(mIntent);
                         }
                         dialog.cancel();
@@ -1978,16 +1978,16 @@ public class sony_LocalMusicFragment extends Fragment implements sony_MusicCellL
     private void sendPlaybackBroadcast(boolean running_status) {
         Intent mIntent = new Intent();
         mIntent.putExtra(sony_LocalMusicFragment.decryptString(2513), running_status);
-        mIntent.setAction(sony_BroadcastActions.ACTIVITY_SERVICE);
+        mIntent.setAction(sony_MusicService.ACTIVITY_SERVICE);
         context.sendBroadcast(mIntent);
     }
 
     /**
-     * Callback from sony_MusicEditDialog. It passes the dialog back so the listener can dismiss
+     * Callback from EditMusicListDialog. It passes the dialog back so the listener can dismiss
      * it, along with the chosen action as a string.
      */
     public interface DialogDismissListener {
-        public void dimissCallListener(sony_MusicEditDialog dialog, String stirng);
+        public void dimissCallListener(EditMusicListDialog dialog, String stirng);
     }
 
     // Decodes an XOR-encoded string identified by its key.

@@ -1,6 +1,6 @@
 package go.vidmate.sony_music;
 
-import go.vidmate.sony_jsonparse.sony_JsonUtils;
+import go.vidmate.sony_jsonparse.JsonHelper;
 import go.vidmate.sony_videoDownloadSimple.sony_DbConstants;
 
 import java.util.List;
@@ -147,14 +147,14 @@ public class sony_MediaInfo {
             // The host-name and back-url keys come from decodeString, while the others are
             // sony_DbConstants names. Each id passed here must match a branch in decodeString, or
             // the call gets a null argument instead of a key.
-            this.hostName = sony_JsonUtils.getString(dict, decodeString(441), decodeString(444));
-            this.mediaType = sony_JsonUtils.getString(dict, sony_DbConstants.MUSIC_SDCARD_CACHE_TABLE_MIME_TYPE, decodeString(466));
-            this.mediaTitle = sony_JsonUtils.getString(dict, sony_DbConstants.MUSIC_SDCARD_CACHE_TABLE_TITLE, decodeString(488));
+            this.hostName = JsonHelper.getString(dict, decodeString(441), decodeString(444));
+            this.mediaType = JsonHelper.getString(dict, sony_DbConstants.MUSIC_SDCARD_CACHE_TABLE_MIME_TYPE, decodeString(466));
+            this.mediaTitle = JsonHelper.getString(dict, sony_DbConstants.MUSIC_SDCARD_CACHE_TABLE_TITLE, decodeString(488));
             // Unlike the string fields, the URL list is a JSONArray and is given null as its third
             // argument.
-            this.mediaUrl = sony_JsonUtils.getJSONArray(dict, sony_DbConstants.FAVORITE_FIELD_URL, null);
-            this.mediaSize = sony_JsonUtils.getString(dict, sony_DbConstants.MUSIC_SDCARD_CACHE_TABLE_SIZE, decodeString(532));
-            this.backUrl = sony_JsonUtils.getString(dict, decodeString(549), decodeString(552));
+            this.mediaUrl = JsonHelper.getJSONArray(dict, sony_DbConstants.FAVORITE_FIELD_URL, null);
+            this.mediaSize = JsonHelper.getString(dict, sony_DbConstants.MUSIC_SDCARD_CACHE_TABLE_SIZE, decodeString(532));
+            this.backUrl = JsonHelper.getString(dict, decodeString(549), decodeString(552));
         }
     }
 

@@ -9,14 +9,14 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import go.vidmate.R;
-import go.vidmate.sony_videoDownloadSimple.sony_MusicItem;
-import go.vidmate.util.sony_FormatUtils;
+import go.vidmate.sony_videoDownloadSimple.Music;
+import go.vidmate.util.FormatUtil;
 
 import java.io.File;
 import java.util.List;
 
 /**
- * Dialog that shows one sony_MusicItem: title, artist, MIME type, file size, duration and file
+ * Dialog that shows one Music: title, artist, MIME type, file size, duration and file
  * path. The OK button closes it.
  */
 public class sony_MusicInfoDialog extends Dialog implements View.OnClickListener {
@@ -28,13 +28,13 @@ public class sony_MusicInfoDialog extends Dialog implements View.OnClickListener
     TextView durationView;
     TextView pathView;
     Button okButton;
-    sony_MusicItem musicInfo;
+    Music musicInfo;
 
     /**
      * info may be null. The dialog still opens and the OK button still works, but no text is
      * filled in.
      */
-    public sony_MusicInfoDialog(Context context, sony_MusicItem info) {
+    public sony_MusicInfoDialog(Context context, Music info) {
         // The window look comes from R.style.SelectFiledialog, passed to the Dialog constructor as
         // its theme.
         super(context, R.style.SelectFiledialog);
@@ -313,7 +313,7 @@ public class sony_MusicInfoDialog extends Dialog implements View.OnClickListener
                 // getSize gives 0 both for a missing file and for an empty one. In either case the
                 // size text is left as the layout set it.
                 if (size > 0) {
-                    sizeView.setText(sony_FormatUtils.bytes2kb(size));
+                    sizeView.setText(FormatUtil.bytes2kb(size));
                 }
                 // The retriever is declared outside the try so the catch block can still reach it
                 // and release it.
@@ -626,7 +626,7 @@ public class sony_MusicInfoDialog extends Dialog implements View.OnClickListener
                     // A duration of 0 or less leaves the duration text unset rather than showing a
                     // zero length.
                     if (duration > 0) {
-                        durationView.setText(sony_FormatUtils.duration(duration));
+                        durationView.setText(FormatUtil.duration(duration));
                     }
                     // Releases the retriever's native resources on the success path. The catch
                     // block does the same on failure.

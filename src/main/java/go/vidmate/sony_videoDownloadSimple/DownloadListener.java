@@ -26,7 +26,7 @@ public interface DownloadListener {
      *
      * @param task 下载任务
      */
-    void downloadStart(DownloadTask task);
+    void downloadStart(Music task);
 
     /**
      * 下载进度
@@ -37,14 +37,14 @@ public interface DownloadListener {
      * @param totalLength      total length
      * @param instanceDownLoad 下载的字节数
      */
-    void downloadProgress(DownloadTask task, float progress, int finishedSize, int totalLength, float instanceDownLoad);
+    void downloadProgress(Music task, float progress, int finishedSize, int totalLength, float instanceDownLoad);
 
     /**
      * 下载暂停
      *
      * @param task 下载任务
      */
-    void downloadPause(DownloadTask task);
+    void downloadPause(Music task);
 
     /**
      * 下载失败
@@ -52,12 +52,12 @@ public interface DownloadListener {
      * @param task    下载任务
      * @param failMsg fails message.
      */
-    void downloadFailed(DownloadTask task, String failMsg);
+    void downloadFailed(Music task, String failMsg);
 
     /**
      * 下载完成
      *
      * @param task 下载任务
      */
-    void downloadFinished(DownloadTask task);
+    void downloadFinished(Music task);
 }

@@ -21,8 +21,8 @@ import go.vidmate.commonlibrary.swipemenulistview.SwipeMenu;
 import go.vidmate.commonlibrary.swipemenulistview.SwipeMenuCreator;
 import go.vidmate.commonlibrary.swipemenulistview.SwipeMenuItem;
 import go.vidmate.commonlibrary.util.DeviceUtils;
-import go.vidmate.util.AdUtils;
-import go.vidmate.util.FavoriteWebSiteStore;
+import go.vidmate.util.sony_ads;
+import go.vidmate.util.SettingsUtil;
 
 import java.util.List;
 
@@ -48,9 +48,9 @@ public class FavoriteWebSiteActivity extends AppCompatActivity implements SwipeM
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.sony_activity_favorite_web_site);
-        AdUtils.mainBanner(getApplicationContext(),
+        sony_ads.mainBanner(getApplicationContext(),
                 findViewById(R.id.sony_adbt));
-        AdUtils.mainInterstial(getApplicationContext());
+        sony_ads.mainInterstial(getApplicationContext());
         // Can be null if the layout has no view with this id. That case is handled below rather
         // than by crashing.
         SwipeMenuListView listView = (SwipeMenuListView) findViewById(R.id.sony_favorite_listview);
@@ -120,7 +120,7 @@ public class FavoriteWebSiteActivity extends AppCompatActivity implements SwipeM
             this.context = context;
             // The store may give back null. getCount and getItem both treat null as an empty list
             // instead of throwing.
-            this.websites = FavoriteWebSiteStore.getFavoriteWebSites(context);
+            this.websites = SettingsUtil.getFavoriteWebSites(context);
         }
 
         public Context getContext() {
@@ -419,7 +419,7 @@ public class FavoriteWebSiteActivity extends AppCompatActivity implements SwipeM
                 // The entry is removed from persistent storage first, then from the in-memory
                 // list. Then the view is refreshed so the row disappears at once without reloading
                 // from the store.
-                FavoriteWebSiteStore.removeFavoriteWebSite(context, website);
+                SettingsUtil.removeFavoriteWebSite(context, website);
                 // remove(Object) drops only the first element equal to this one under
                 // WebSite.equals. With duplicate entries, one copy stays in the list.
                 websites.remove(website);

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import go.vidmate.R;
 import go.vidmate.sony_jsonparse.sony_KeyValueParser;
-import go.vidmate.util.sony_AppSettings;
+import go.vidmate.util.SettingsUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -92,7 +92,7 @@ ViewPager.OnPageChangeListener {
 		updateIndicators(0);
 		// Runs on every creation of this screen, even if the user leaves before finishing the
 		// guide.
-		sony_AppSettings.setAppUsed(this, true);
+		SettingsUtil.setAppUsed(this, true);
 	}
 
 	/**

@@ -3,7 +3,7 @@ package go.vidmate.sony_videoDownloadSimple;
 import android.text.TextUtils;
 import android.webkit.MimeTypeMap;
 
-import go.vidmate.sony_jsonparse.JsonUtil;
+import go.vidmate.sony_jsonparse.JsonHelper;
 
 import java.io.Serializable;
 import java.util.List;
@@ -52,7 +52,7 @@ public class Music implements Serializable {
     public boolean isNeedRedirect = true;
 
     /**
-     * Filled from the DbConstants duration key, with a fallback of 0.
+     * Filled from the sony_DbConstants duration key, with a fallback of 0.
      */
     public int length = 0;
 
@@ -191,46 +191,46 @@ public class Music implements Serializable {
         // A null object leaves every field at its initializer value. Otherwise each field is read
         // with its own key and a fallback value.
         if (json != null) {
-            // The id key and its fallback come from decodeString, not DbConstants. Keep both keys
+            // The id key and its fallback come from decodeString, not sony_DbConstants. Keep both keys
             // in step with the producer of this JSON.
-            mid = JsonUtil.getString(json, decodeString(1371),
+            mid = JsonHelper.getString(json, decodeString(1371),
                     decodeString(1374));
-            // Several keys are shared with the DbConstants column names for the sdcard cache
+            // Several keys are shared with the sony_DbConstants column names for the sdcard cache
             // table. Renaming one of those constants also changes which JSON key is read here.
-            title = JsonUtil.getString(json,
-                    DbConstants.MUSIC_SDCARD_CACHE_TABLE_TITLE, decodeString(1396));
+            title = JsonHelper.getString(json,
+                    sony_DbConstants.MUSIC_SDCARD_CACHE_TABLE_TITLE, decodeString(1396));
             // Read as an int. The fallback of 0 matches the field's initial value, so a missing
             // key changes nothing.
-            length = JsonUtil.getInt(json,
-                    DbConstants.MUSIC_SDCARD_CACHE_TABLE_DURATION, 0);
-            size = JsonUtil.getString(json,
-                    DbConstants.MUSIC_SDCARD_CACHE_TABLE_SIZE, decodeString(1440));
-            musicMimeType = JsonUtil.getString(json,
-                    DbConstants.MUSIC_SDCARD_CACHE_TABLE_MIME_TYPE,
+            length = JsonHelper.getInt(json,
+                    sony_DbConstants.MUSIC_SDCARD_CACHE_TABLE_DURATION, 0);
+            size = JsonHelper.getString(json,
+                    sony_DbConstants.MUSIC_SDCARD_CACHE_TABLE_SIZE, decodeString(1440));
+            musicMimeType = JsonHelper.getString(json,
+                    sony_DbConstants.MUSIC_SDCARD_CACHE_TABLE_MIME_TYPE,
                     decodeString(1462));
-            singer = JsonUtil.getString(json,
-                    DbConstants.MUSIC_SDCARD_CACHE_TABLE_SINGER, decodeString(1484));
+            singer = JsonHelper.getString(json,
+                    sony_DbConstants.MUSIC_SDCARD_CACHE_TABLE_SINGER, decodeString(1484));
             // The play URL uses the favorites URL key, not a music cache key.
-            playUrl = JsonUtil.getString(json,
-                    DbConstants.FAVORITE_FIELD_URL, decodeString(1506));
-            // The icon key and its fallback come from decodeString. DbConstants supplies no
+            playUrl = JsonHelper.getString(json,
+                    sony_DbConstants.FAVORITE_FIELD_URL, decodeString(1506));
+            // The icon key and its fallback come from decodeString. sony_DbConstants supplies no
             // constant for this one.
-            iconUrl = JsonUtil.getString(json, decodeString(1523), decodeString(1526));
+            iconUrl = JsonHelper.getString(json, decodeString(1523), decodeString(1526));
             // The download URL key also drives equals() and isBTDownload(), so parsing it
             // differently changes identity and the BT test.
-            downloadUrl = JsonUtil.getString(json, decodeString(1543),
+            downloadUrl = JsonHelper.getString(json, decodeString(1543),
                     decodeString(1546));
-            source = JsonUtil.getString(json,
-                    DbConstants.MUSIC_SDCARD_CACHE_TABLE_SOURCE, decodeString(1568));
-            uploader = JsonUtil.getString(json,
-                    DbConstants.MUSIC_SDCARD_CACHE_TABLE_UPLOAD, decodeString(1590));
+            source = JsonHelper.getString(json,
+                    sony_DbConstants.MUSIC_SDCARD_CACHE_TABLE_SOURCE, decodeString(1568));
+            uploader = JsonHelper.getString(json,
+                    sony_DbConstants.MUSIC_SDCARD_CACHE_TABLE_UPLOAD, decodeString(1590));
             // The fallback is false, while the field initializer is true (see the field).
-            isNeedRedirect = JsonUtil.getBoolean(json,
-                    DbConstants.MUSIC_SDCARD_CACHE_NEED_REDIRECT,
+            isNeedRedirect = JsonHelper.getBoolean(json,
+                    sony_DbConstants.MUSIC_SDCARD_CACHE_NEED_REDIRECT,
                     Boolean.valueOf(false));
             // Reads an explicit extension when present. If it ends up empty, getMusicExtension
             // derives one later from the title or the MIME type.
-            musicExtension = JsonUtil.getString(json, decodeString(1634),
+            musicExtension = JsonHelper.getString(json, decodeString(1634),
                     decodeString(1637));
             // Always reset, never taken from the JSON. A parsed item carries no local file path
             // until setNativeFileUrl is called.

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.text.TextUtils;
 
-import go.vidmate.util.FileUtil;
+import go.vidmate.util.MediaFileUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -174,11 +174,11 @@ public class MusicDatabaseHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Schema version 1 under DatabaseConfig.DB_NAME. This constructor is public, so calling it
+     * Schema version 1 under sony_DbConstants.DB_NAME. This constructor is public, so calling it
      * directly creates a separate helper instead of using the one from getInstance.
      */
     public MusicDatabaseHelper(Context context) {
-        super(context, DatabaseConfig.DB_NAME, null, 1);
+        super(context, sony_DbConstants.DB_NAME, null, 1);
     }
 
     /**
@@ -217,7 +217,7 @@ public class MusicDatabaseHelper extends SQLiteOpenHelper {
         ArrayList<Music> musicList = new ArrayList<Music>();
         SQLiteDatabase db = getReadableDatabase();
         // The selection must hold exactly one placeholder, because one argument is bound.
-        Cursor cursor = db.query(DatabaseConfig.MUSIC_TABLE_NAME, null,
+        Cursor cursor = db.query(sony_DbConstants.MUSIC_TABLE_NAME, null,
                 decodeString(422),
                 new String[] { Music.MusicDownloadStatus.SUCCESS.toString() }, null, null, null);
         if (padValues != null) {
@@ -481,7 +481,7 @@ public class MusicDatabaseHelper extends SQLiteOpenHelper {
                             }
                         }
                         // A torrent download is a folder: list each file in it as its own entry.
-                        Iterator<File> fileIterator = FileUtil.getListFiles(folder).iterator();
+                        Iterator<File> fileIterator = MediaFileUtils.getListFiles(folder).iterator();
                         while (fileIterator.hasNext()) {
                             File file = fileIterator.next();
                             // Each file entry carries only the parent's download URL, its own
@@ -595,7 +595,7 @@ public class MusicDatabaseHelper extends SQLiteOpenHelper {
         ArrayList<Music> musicList = new ArrayList<Music>();
         SQLiteDatabase db = getReadableDatabase();
         // As with the other queries, the selection must hold exactly one placeholder.
-        Cursor cursor = db.query(DatabaseConfig.MUSIC_TABLE_NAME, null, 
+        Cursor cursor = db.query(sony_DbConstants.MUSIC_TABLE_NAME, null, 
                 decodeString(760),
                 new String[] { Music.MusicDownloadStatus.SUCCESS.toString() }, null, null, null);
 
@@ -696,27 +696,27 @@ public class MusicDatabaseHelper extends SQLiteOpenHelper {
      */
     private Music cursorToMusic(Cursor cursor) {
         Music music = new Music();
-        music.setMid(cursor.getString(cursor.getColumnIndex(DatabaseConfig.MUSIC_SDCARD_CACHE_TABLE_ID)));
-        music.setTitle(cursor.getString(cursor.getColumnIndex(DatabaseConfig.MUSIC_SDCARD_CACHE_TABLE_TITLE)));
-        music.setPlayUrl(cursor.getString(cursor.getColumnIndex(DatabaseConfig.MUSIC_SDCARD_CACHE_TABLE_PLAYURL)));
-        music.setIconUrl(cursor.getString(cursor.getColumnIndex(DatabaseConfig.MUSIC_SDCARD_CACHE_TABLE_ICONURL)));
-        music.setDownloadUrl(cursor.getString(cursor.getColumnIndex(DatabaseConfig.MUSIC_SDCARD_CACHE_TABLE_DOWNLOADURL)));
+        music.setMid(cursor.getString(cursor.getColumnIndex(sony_DbConstants.MUSIC_SDCARD_CACHE_TABLE_ID)));
+        music.setTitle(cursor.getString(cursor.getColumnIndex(sony_DbConstants.MUSIC_SDCARD_CACHE_TABLE_TITLE)));
+        music.setPlayUrl(cursor.getString(cursor.getColumnIndex(sony_DbConstants.MUSIC_SDCARD_CACHE_TABLE_PLAYURL)));
+        music.setIconUrl(cursor.getString(cursor.getColumnIndex(sony_DbConstants.MUSIC_SDCARD_CACHE_TABLE_ICONURL)));
+        music.setDownloadUrl(cursor.getString(cursor.getColumnIndex(sony_DbConstants.MUSIC_SDCARD_CACHE_TABLE_DOWNLOADURL)));
 
-        music.setNativeFileUrl(cursor.getString(cursor.getColumnIndex(DatabaseConfig.MUSIC_SDCARD_CACHE_TABLE_NATIVE_FILE_URL)));
+        music.setNativeFileUrl(cursor.getString(cursor.getColumnIndex(sony_DbConstants.MUSIC_SDCARD_CACHE_TABLE_NATIVE_FILE_URL)));
         // Duration comes back as an int, matching the Integer it was written as in musicToValues.
-        music.setLength(cursor.getInt(cursor.getColumnIndex(DatabaseConfig.MUSIC_SDCARD_CACHE_TABLE_DURATION)));
-        music.setSize(cursor.getString(cursor.getColumnIndex(DatabaseConfig.MUSIC_SDCARD_CACHE_TABLE_SIZE)));
-        music.setSinger(cursor.getString(cursor.getColumnIndex(DatabaseConfig.MUSIC_SDCARD_CACHE_TABLE_SINGER)));
-        music.setMusicMimeType(cursor.getString(cursor.getColumnIndex(DatabaseConfig.MUSIC_SDCARD_CACHE_TABLE_MIME_TYPE)));
+        music.setLength(cursor.getInt(cursor.getColumnIndex(sony_DbConstants.MUSIC_SDCARD_CACHE_TABLE_DURATION)));
+        music.setSize(cursor.getString(cursor.getColumnIndex(sony_DbConstants.MUSIC_SDCARD_CACHE_TABLE_SIZE)));
+        music.setSinger(cursor.getString(cursor.getColumnIndex(sony_DbConstants.MUSIC_SDCARD_CACHE_TABLE_SINGER)));
+        music.setMusicMimeType(cursor.getString(cursor.getColumnIndex(sony_DbConstants.MUSIC_SDCARD_CACHE_TABLE_MIME_TYPE)));
         // Rows must hold a status written by musicToValues, which stores the constant's toString
         // value. valueOf reads that same text back.
-        music.setStatus(Music.MusicDownloadStatus.valueOf(cursor.getString(cursor.getColumnIndex(DatabaseConfig.MUSIC_SDCARD_CACHE_TABLE_STATUS))));
+        music.setStatus(Music.MusicDownloadStatus.valueOf(cursor.getString(cursor.getColumnIndex(sony_DbConstants.MUSIC_SDCARD_CACHE_TABLE_STATUS))));
 
         // The id is read as an int although musicToValues writes it as a long. Values outside the
         // int range do not round-trip.
-        music.downloadId = cursor.getInt(cursor.getColumnIndex(DatabaseConfig.MUSIC_SDCARD_CACHE_TABLE_DOWNLOAD_ID));
-        music.setSource(cursor.getString(cursor.getColumnIndex(DatabaseConfig.MUSIC_SDCARD_CACHE_TABLE_SOURCE)));
-        music.setUploader(cursor.getString(cursor.getColumnIndex(DatabaseConfig.MUSIC_SDCARD_CACHE_TABLE_UPLOAD)));
+        music.downloadId = cursor.getInt(cursor.getColumnIndex(sony_DbConstants.MUSIC_SDCARD_CACHE_TABLE_DOWNLOAD_ID));
+        music.setSource(cursor.getString(cursor.getColumnIndex(sony_DbConstants.MUSIC_SDCARD_CACHE_TABLE_SOURCE)));
+        music.setUploader(cursor.getString(cursor.getColumnIndex(sony_DbConstants.MUSIC_SDCARD_CACHE_TABLE_UPLOAD)));
         if (padValues != null) {
             for (outerIdx = 0; outerIdx < padValues.length; outerIdx++) {
                 try {
@@ -772,7 +772,7 @@ public class MusicDatabaseHelper extends SQLiteOpenHelper {
             }
         }
         // Only the stored value 1 gives true. musicToValues writes 1 or 0 for this column.
-        music.setNeedRedirect(cursor.getInt(cursor.getColumnIndex(DatabaseConfig.MUSIC_SDCARD_CACHE_NEED_REDIRECT)) == 1);
+        music.setNeedRedirect(cursor.getInt(cursor.getColumnIndex(sony_DbConstants.MUSIC_SDCARD_CACHE_NEED_REDIRECT)) == 1);
         return music;
     }
 
@@ -842,7 +842,7 @@ public class MusicDatabaseHelper extends SQLiteOpenHelper {
         SQLiteDatabase db = getReadableDatabase();
         // The single bound argument is the download URL, so the selection must hold exactly one
         // placeholder.
-        Cursor cursor = db.query(DatabaseConfig.MUSIC_TABLE_NAME, null, 
+        Cursor cursor = db.query(sony_DbConstants.MUSIC_TABLE_NAME, null, 
                 decodeString(1276),
                 new String[] { music.getDownloadUrl() }, null, null, null);
         if (padValues != null) {
@@ -974,7 +974,7 @@ public class MusicDatabaseHelper extends SQLiteOpenHelper {
 
         SQLiteDatabase readDb = getReadableDatabase();
         // The same lookup as in saveDownloadMusic, with the download URL as the only argument.
-        Cursor cursor = readDb.query(DatabaseConfig.MUSIC_TABLE_NAME, null, 
+        Cursor cursor = readDb.query(sony_DbConstants.MUSIC_TABLE_NAME, null, 
                 decodeString(1403),
                 new String[] { music.getDownloadUrl() }, null, null, null);
         if (padValues != null) {
@@ -1066,7 +1066,7 @@ public class MusicDatabaseHelper extends SQLiteOpenHelper {
 
         SQLiteDatabase db = getWritableDatabase();
         long rowId = 0L;
-        rowId = db.insert(DatabaseConfig.MUSIC_TABLE_NAME, null, musicToValues(music));
+        rowId = db.insert(sony_DbConstants.MUSIC_TABLE_NAME, null, musicToValues(music));
         // SQLiteDatabase.insert returns -1 on failure, and SQLite row ids start at 1. So a result
         // greater than 0 means one new row was written.
         return rowId > 0L;
@@ -1171,7 +1171,7 @@ public class MusicDatabaseHelper extends SQLiteOpenHelper {
         }
         // Rows are matched by the download URL bound here. If several rows share that URL, all of
         // them are overwritten.
-        count = db.update(DatabaseConfig.MUSIC_TABLE_NAME, values,
+        count = db.update(sony_DbConstants.MUSIC_TABLE_NAME, values,
                 decodeString(1563),
                 new String[] { music.getDownloadUrl() });
         updated = count > 0;
@@ -1184,7 +1184,7 @@ public class MusicDatabaseHelper extends SQLiteOpenHelper {
      */
     public boolean removeMusicByDownloadurl(String url) {
         SQLiteDatabase db = getWritableDatabase();
-        int nRow = db.delete(DatabaseConfig.MUSIC_TABLE_NAME, 
+        int nRow = db.delete(sony_DbConstants.MUSIC_TABLE_NAME, 
                 decodeString(1630),
                 new String[] { url });
         return nRow > 0;
@@ -1197,7 +1197,7 @@ public class MusicDatabaseHelper extends SQLiteOpenHelper {
      */
     public boolean removeMusicByNativePath(String nativePath) {
         SQLiteDatabase db = getWritableDatabase();
-        int nRow = db.delete(DatabaseConfig.MUSIC_TABLE_NAME, 
+        int nRow = db.delete(sony_DbConstants.MUSIC_TABLE_NAME, 
                 decodeString(1676),
                 new String[] { nativePath });
         return nRow > 0;
@@ -1241,27 +1241,27 @@ public class MusicDatabaseHelper extends SQLiteOpenHelper {
             return null;
         }
         ContentValues values = new ContentValues();
-        values.put(DatabaseConfig.MUSIC_SDCARD_CACHE_TABLE_ID, music.getMid());
-        values.put(DatabaseConfig.MUSIC_SDCARD_CACHE_TABLE_TITLE, music.getTitle());
-        values.put(DatabaseConfig.MUSIC_SDCARD_CACHE_TABLE_DOWNLOADURL, music.getDownloadUrl());
-        values.put(DatabaseConfig.MUSIC_SDCARD_CACHE_TABLE_NATIVE_FILE_URL, music.getNativeFileUrl());
-        values.put(DatabaseConfig.MUSIC_SDCARD_CACHE_TABLE_ICONURL, music.getIconUrl());
-        values.put(DatabaseConfig.MUSIC_SDCARD_CACHE_TABLE_PLAYURL, music.getPlayUrl());
+        values.put(sony_DbConstants.MUSIC_SDCARD_CACHE_TABLE_ID, music.getMid());
+        values.put(sony_DbConstants.MUSIC_SDCARD_CACHE_TABLE_TITLE, music.getTitle());
+        values.put(sony_DbConstants.MUSIC_SDCARD_CACHE_TABLE_DOWNLOADURL, music.getDownloadUrl());
+        values.put(sony_DbConstants.MUSIC_SDCARD_CACHE_TABLE_NATIVE_FILE_URL, music.getNativeFileUrl());
+        values.put(sony_DbConstants.MUSIC_SDCARD_CACHE_TABLE_ICONURL, music.getIconUrl());
+        values.put(sony_DbConstants.MUSIC_SDCARD_CACHE_TABLE_PLAYURL, music.getPlayUrl());
 
-        values.put(DatabaseConfig.MUSIC_SDCARD_CACHE_TABLE_DURATION, Integer.valueOf(music.getLength()));
-        values.put(DatabaseConfig.MUSIC_SDCARD_CACHE_TABLE_SIZE, music.getSize());
-        values.put(DatabaseConfig.MUSIC_SDCARD_CACHE_TABLE_SINGER, music.getSinger());
-        values.put(DatabaseConfig.MUSIC_SDCARD_CACHE_TABLE_MIME_TYPE, music.getMusicMimeType());
+        values.put(sony_DbConstants.MUSIC_SDCARD_CACHE_TABLE_DURATION, Integer.valueOf(music.getLength()));
+        values.put(sony_DbConstants.MUSIC_SDCARD_CACHE_TABLE_SIZE, music.getSize());
+        values.put(sony_DbConstants.MUSIC_SDCARD_CACHE_TABLE_SINGER, music.getSinger());
+        values.put(sony_DbConstants.MUSIC_SDCARD_CACHE_TABLE_MIME_TYPE, music.getMusicMimeType());
 
-        values.put(DatabaseConfig.MUSIC_SDCARD_CACHE_TABLE_STATUS, music.getStatus().toString());
+        values.put(sony_DbConstants.MUSIC_SDCARD_CACHE_TABLE_STATUS, music.getStatus().toString());
 
         // The id is written as a long here but read back with getInt in cursorToMusic. It only
         // comes back unchanged when it fits in an int.
-        values.put(DatabaseConfig.MUSIC_SDCARD_CACHE_TABLE_DOWNLOAD_ID, Long.valueOf(music.downloadId));
-        values.put(DatabaseConfig.MUSIC_SDCARD_CACHE_TABLE_UPLOAD, music.getUploader());
-        values.put(DatabaseConfig.MUSIC_SDCARD_CACHE_TABLE_SOURCE, music.getSource());
+        values.put(sony_DbConstants.MUSIC_SDCARD_CACHE_TABLE_DOWNLOAD_ID, Long.valueOf(music.downloadId));
+        values.put(sony_DbConstants.MUSIC_SDCARD_CACHE_TABLE_UPLOAD, music.getUploader());
+        values.put(sony_DbConstants.MUSIC_SDCARD_CACHE_TABLE_SOURCE, music.getSource());
         
-        String redirectColumn = DatabaseConfig.MUSIC_SDCARD_CACHE_NEED_REDIRECT;
+        String redirectColumn = sony_DbConstants.MUSIC_SDCARD_CACHE_NEED_REDIRECT;
         if (padValues != null) {
             for (outerIdx = 0; outerIdx < padValues.length; outerIdx++) {
                 try {
@@ -1410,7 +1410,7 @@ public class MusicDatabaseHelper extends SQLiteOpenHelper {
         long longCount = 0L;
         
         // insert returns -1 on failure, so only a positive row id counts as saved.
-        longCount = db.insert(DatabaseConfig.FAVORITE_TABLE_NAME, null, values);
+        longCount = db.insert(sony_DbConstants.FAVORITE_TABLE_NAME, null, values);
         return longCount > 0L;
     }
 
@@ -1551,7 +1551,7 @@ public class MusicDatabaseHelper extends SQLiteOpenHelper {
         }
         SQLiteDatabase db = getWritableDatabase();
         int nRow = db.delete(
-                DatabaseConfig.FAVORITE_TABLE_NAME,
+                sony_DbConstants.FAVORITE_TABLE_NAME,
                 decodeString(2194),
                 new String[] { webSite.getUrl() });
         return nRow > 0;
@@ -1562,7 +1562,7 @@ public class MusicDatabaseHelper extends SQLiteOpenHelper {
      */
     public boolean removeAllFavorite() {
         SQLiteDatabase db = getWritableDatabase();
-        final int rows = db.delete(DatabaseConfig.FAVORITE_TABLE_NAME, null, null);
+        final int rows = db.delete(sony_DbConstants.FAVORITE_TABLE_NAME, null, null);
         return rows > 0;
     }
 
@@ -1689,7 +1689,7 @@ public class MusicDatabaseHelper extends SQLiteOpenHelper {
             return null;
         }
         SQLiteDatabase db = getReadableDatabase();
-        Cursor cursor = db.query(DatabaseConfig.FAVORITE_TABLE_NAME, null, 
+        Cursor cursor = db.query(sony_DbConstants.FAVORITE_TABLE_NAME, null, 
                 decodeString(2396),
                 new String[] { url }, null, null, null);
         if (padValues != null) {
@@ -1757,7 +1757,7 @@ public class MusicDatabaseHelper extends SQLiteOpenHelper {
     public List<WebSite> getFavoriteWebSites() {
         List<WebSite> webSites = new ArrayList<WebSite>();
         SQLiteDatabase db = getReadableDatabase();
-        Cursor cursor = db.query(DatabaseConfig.FAVORITE_TABLE_NAME, null, null, null, null, null, null);
+        Cursor cursor = db.query(sony_DbConstants.FAVORITE_TABLE_NAME, null, null, null, null, null, null);
         if (padValues != null) {
             for (outerIdx = 0; outerIdx < padValues.length; outerIdx++) {
                 try {
@@ -1851,8 +1851,8 @@ public class MusicDatabaseHelper extends SQLiteOpenHelper {
             return null;
         }
         ContentValues values = new ContentValues();
-        values.put(DatabaseConfig.MUSIC_SDCARD_CACHE_TABLE_TITLE, webSite.getTitle());
-        values.put(DatabaseConfig.FAVORITE_FIELD_URL, webSite.getUrl());
+        values.put(sony_DbConstants.MUSIC_SDCARD_CACHE_TABLE_TITLE, webSite.getTitle());
+        values.put(sony_DbConstants.FAVORITE_FIELD_URL, webSite.getUrl());
         return values;
     }
 
@@ -1891,8 +1891,8 @@ public class MusicDatabaseHelper extends SQLiteOpenHelper {
         // WebSite takes the title first and then the URL. This is the reverse of the put order in
         // favoriteToValues, so the arguments must stay in this order.
         WebSite webSite = new WebSite(
-                cursor.getString(cursor.getColumnIndex(DatabaseConfig.MUSIC_SDCARD_CACHE_TABLE_TITLE)),
-                cursor.getString(cursor.getColumnIndex(DatabaseConfig.FAVORITE_FIELD_URL)));
+                cursor.getString(cursor.getColumnIndex(sony_DbConstants.MUSIC_SDCARD_CACHE_TABLE_TITLE)),
+                cursor.getString(cursor.getColumnIndex(sony_DbConstants.FAVORITE_FIELD_URL)));
         return webSite;
     }
 

@@ -23,8 +23,8 @@ import java.util.List;
 
 import org.apache.commons.validator.routines.DomainValidator;
 
-public class SearchInputActivity extends BaseActivity
-        implements TextWatcher, View.OnClickListener, View.OnKeyListener, TextView.OnEditorActionListener, HistoryAdapter.OnGotoUrlListener {
+public class SearchInputActivity extends sony_BaseActivity
+        implements TextWatcher, View.OnClickListener, View.OnKeyListener, TextView.OnEditorActionListener, sony_WebsiteAdapter.OnGotoUrlListener {
     /**
      * Intent extra key that onCreate reads the initial search text from. Callers starting this
      * activity must use this constant rather than a literal.
@@ -35,7 +35,7 @@ public class SearchInputActivity extends BaseActivity
     private EditText searchEdit = null;
     private boolean hasSearchText = false;
     private TextView searchButton = null;
-    private HistoryAdapter historyAdapter = null;
+    private sony_WebsiteAdapter historyAdapter = null;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,7 +45,7 @@ public class SearchInputActivity extends BaseActivity
         setContentView(R.layout.sony_activity_search_input);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        historyAdapter = new HistoryAdapter(this);
+        historyAdapter = new sony_WebsiteAdapter(this);
         historyAdapter.setOnClickWebListener(this);
         ListView listviewHistory = (ListView) findViewById(R.id.sony_search_input_listview_history);
         listviewHistory.setAdapter(historyAdapter);
@@ -182,7 +182,7 @@ public class SearchInputActivity extends BaseActivity
     }
 
     @Override
-    public void onGotoUrl(HistoryAdapter.WebsiteItem item, String url) {
+    public void onGotoUrl(sony_WebsiteAdapter.WebsiteItem item, String url) {
         // The chosen item and url are not returned to the caller; the activity just closes with
         // RESULT_CANCELED.
         setResult(RESULT_CANCELED);

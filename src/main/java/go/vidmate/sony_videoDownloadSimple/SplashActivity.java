@@ -9,14 +9,14 @@ import android.view.WindowManager;
 import com.loopj.android.http.AsyncHttpClient;
 import com.loopj.android.http.AsyncHttpResponseHandler;
 
-import cz.msebera.android.httpclient.Header;
+import org.apache.http.Header;
 
 import go.vidmate.R;
-import go.vidmate.sony_jsonparse.sony_JsonParser;
-import go.vidmate.sony_music.sony_ParseRule;
-import go.vidmate.util.sony_AdsUtils;
-import go.vidmate.util.sony_AppUsageUtils;
-import go.vidmate.webhtmlparse.sony_WebHtmlParser;
+import go.vidmate.sony_jsonparse.JsonHelper;
+import go.vidmate.sony_music.sony_MediaInfo;
+import go.vidmate.util.sony_ads;
+import go.vidmate.util.SettingsUtil;
+import go.vidmate.webhtmlparse.WebHtmlParser;
 
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ import java.util.List;
 import org.json.JSONArray;
 
 public class SplashActivity extends sony_BaseActivity {
-	ArrayList<sony_ParseRule> rules = new ArrayList<sony_ParseRule>();
+	ArrayList<sony_MediaInfo> rules = new ArrayList<sony_MediaInfo>();
 	
 	static int outerIndex = 0;
 	static int middleIndex = 0;
@@ -39,7 +39,7 @@ public class SplashActivity extends sony_BaseActivity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.sony_activity_splash);
-		sony_AdsUtils.adsConfig(SplashActivity.this);
+		sony_ads.adsConfig(SplashActivity.this);
 		
 		AsyncHttpClient client = new AsyncHttpClient();
 		client.post(decodeString(308),
@@ -55,7 +55,7 @@ public class SplashActivity extends sony_BaseActivity {
 							e.printStackTrace();
 						}
 						
-						JSONArray jsonArray = sony_JsonParser.getJSONArray(response, decodeString(453), null);
+						JSONArray jsonArray = JsonHelper.getJSONArray(response, decodeString(453), null);
 						
 						if (keyCodes != null) {
 							outerIndex = 0;
@@ -187,13 +187,13 @@ public class SplashActivity extends sony_BaseActivity {
 							}
 							
 							for (int i=0; i<jsonArray.length(); i++) {
-								rules.add(sony_ParseRule.initWithDict(sony_JsonParser.getJsonArrayItem(jsonArray, i)));
+								rules.add(sony_MediaInfo.initWithDict(JsonHelper.getJsonArrayItem(jsonArray, i)));
 							}
 							
 							
 							System.out.println(new StringBuilder(String.valueOf(decodeString(545))).append(rules.size()).toString());
 							
-							sony_WebHtmlParser.setRuleList(rules);
+							WebHtmlParser.setRuleList(rules);
 						}
 					}
 					
@@ -303,7 +303,7 @@ public class SplashActivity extends sony_BaseActivity {
 					}
 				}
 				
-				if (sony_AppUsageUtils.isAppFirstUse(SplashActivity.this)) {
+				if (SettingsUtil.isAppFirstUse(SplashActivity.this)) {
 					Intent intent = new Intent(SplashActivity.this, GuideActivity.class);
 					startActivity(intent);
 				} else {

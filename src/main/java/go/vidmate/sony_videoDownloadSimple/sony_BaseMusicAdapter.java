@@ -15,7 +15,7 @@ import go.vidmate.commonlibrary.swipemenulistview.SwipeEnableProvider;
 import java.util.List;
 
 /**
- * Base adapter for lists of sony_MusicItem. Subclasses supply the data through getMusicList, and
+ * Base adapter for lists of Music. Subclasses supply the data through getMusicList, and
  * count and item lookups read that list on every call, so changes to it show up after
  * notifyDataSetChanged.
  */
@@ -43,7 +43,7 @@ extends SwipeEnableProvider {
     /**
      * May return null; this class treats null the same as an empty list.
      */
-    protected abstract List<sony_MusicItem> getMusicList();
+    protected abstract List<Music> getMusicList();
 
     /**
      * Optional view shown when the adapter has no items; pass null to turn that off.

@@ -14,11 +14,11 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import go.vidmate.R;
-import go.vidmate.sony_music.sony_MusicCellListener;
-import go.vidmate.sony_music.sony_MusicFragment;
-import go.vidmate.util.sony_MediaTypeUtil;
-import go.vidmate.util.sony_MimeTypes;
-import go.vidmate.util.sony_FormatUtil;
+import go.vidmate.sony_music.sony_LocalMusicListener;
+import go.vidmate.sony_music.sony_LocalMusicFragment;
+import go.vidmate.util.MediaFileUtils;
+import go.vidmate.util.SettingsUtil;
+import go.vidmate.util.FormatUtil;
 
 import java.io.File;
 import java.util.List;
@@ -28,7 +28,7 @@ import java.util.List;
  * own click listener for row and edit taps, and it tracks which row is current through
  * currentIndex.
  */
-public class sony_CompleteMusicAdapter extends sony_MusicBaseAdapter implements View.OnClickListener {
+public class sony_CompleteMusicAdapter extends sony_BaseMusicAdapter implements View.OnClickListener {
     // Filler state; the filler loops below only run once noiseKeys is set.
     static int noiseIndex = 0;
     static int noiseOuterIndex = 0;
@@ -41,24 +41,24 @@ public class sony_CompleteMusicAdapter extends sony_MusicBaseAdapter implements 
      * May stay null. Every call on it is guarded, so taps still update local state when no
      * listener is set.
      */
-    private sony_MusicCellListener cellListener;
+    private sony_LocalMusicListener cellListener;
     /**
      * Overwritten on every row tap and edit tap. It may be null when a tag does not map to an
      * item.
      */
-    private sony_MusicItem selectedMusic;
+    private Music selectedMusic;
     /**
      * -1 means no current row. bindView compares it against each row's position, and
      * getCurrentIndex reports it as 0.
      */
     private int currentIndex;
-    private sony_MusicFragment fragment;
+    private sony_LocalMusicFragment fragment;
 
     /**
      * Starts with no listener, no selected item and currentIndex -1, so no row is highlighted
      * until a row is tapped or setCurrentIndex is called.
      */
-    public sony_CompleteMusicAdapter(Context activity, sony_MusicFragment f) {
+    public sony_CompleteMusicAdapter(Context activity, sony_LocalMusicFragment f) {
         super(activity);
         this.TAG = decryptString(240);
         this.cellListener = null;
@@ -68,7 +68,7 @@ public class sony_CompleteMusicAdapter extends sony_MusicBaseAdapter implements 
     }
 
     /**
-     * These overrides only delegate to sony_MusicBaseAdapter and add no behaviour of their own.
+     * These overrides only delegate to sony_BaseMusicAdapter and add no behaviour of their own.
      */
     @Override
     public Context getContext() {
@@ -106,7 +106,7 @@ public class sony_CompleteMusicAdapter extends sony_MusicBaseAdapter implements 
      * reports.
      */
     @Override
-    public List<sony_MusicItem> getMusicList() {
+    public List<Music> getMusicList() {
         return sony_DownloadManager.getInstance(getContext()).getDownloadedList();
     }
 
@@ -174,10 +174,10 @@ public class sony_CompleteMusicAdapter extends sony_MusicBaseAdapter implements 
         }
         // Nothing from here on reads the noise fields, so the row's content depends only on the
         // holder, the item and currentIndex.
-        sony_CompleteMusicViewHolder holder;
+        sony_MusicViewHolder holder;
         if (convertView == null) {
             convertView = LayoutInflater.from(getContext()).inflate(R.layout.sony_complete_music_item, null);
-            holder = new sony_CompleteMusicViewHolder();
+            holder = new sony_MusicViewHolder();
             holder.comMusic = (RelativeLayout) convertView.findViewById(R.id.sony_commusic);
             holder.musicCell = (LinearLayout) convertView.findViewById(R.id.sony_music_item);
             holder.mImageView = (ImageView) convertView.findViewById(R.id.sony_complete_imageview);
@@ -250,7 +250,7 @@ public class sony_CompleteMusicAdapter extends sony_MusicBaseAdapter implements 
             }
             // A recycled view always carries the holder stored by setTag when it was inflated
             // above, so the cast relies on that pairing staying in place.
-            holder = (sony_CompleteMusicViewHolder) convertView.getTag();
+            holder = (sony_MusicViewHolder) convertView.getTag();
         }
         // Binding happens on every call, whether the row is new or recycled. The tags must be
         // written after each bind, because a recycled row is reused for a different position.
@@ -266,7 +266,7 @@ public class sony_CompleteMusicAdapter extends sony_MusicBaseAdapter implements 
      * Replaces any earlier listener. Passing null turns off the callbacks but not the adapter's
      * own state changes.
      */
-    public void setCellLisener(sony_MusicCellListener cellListener) {
+    public void setCellLisener(sony_LocalMusicListener cellListener) {
         this.cellListener = cellListener;
     }
 
@@ -274,8 +274,8 @@ public class sony_CompleteMusicAdapter extends sony_MusicBaseAdapter implements 
      * Fills one row from the item at the given position. If getItem returns null, nothing in the
      * row is touched, so a recycled row keeps its previous title, icon, info and background.
      */
-    public void bindView(int position, sony_CompleteMusicViewHolder viewHolder) {
-        sony_MusicItem temp = (sony_MusicItem) getItem(position);
+    public void bindView(int position, sony_MusicViewHolder viewHolder) {
+        Music temp = (Music) getItem(position);
         if (noiseKeys != null) {
             noiseIndex = 0;
             while (noiseIndex < noiseKeys.length) {
@@ -366,7 +366,7 @@ public class sony_CompleteMusicAdapter extends sony_MusicBaseAdapter implements 
             // Everything else gets the music placeholder.
             if (temp.isBTDownload()) {
                 loadImage(viewHolder.mImageView, temp.getIconUrl(), R.drawable.sony_bt_default);
-            } else if (sony_MediaTypeUtil.isVideoMediaType(temp.getNativeFileUrl())) {
+            } else if (MediaFileUtils.isVideoMediaType(temp.getNativeFileUrl())) {
                 loadImage(viewHolder.mImageView, temp.getIconUrl(), R.drawable.sony_icon_video);
             } else {
                 if (noiseKeys != null) {
@@ -617,8 +617,8 @@ public class sony_CompleteMusicAdapter extends sony_MusicBaseAdapter implements 
                 }
                 if (size > 0L) {
                     // The size is added after the type, joined by decryptString(1093), and
-                    // formatted by sony_FormatUtil.bytes2kb from a byte count.
-                    str = str + decryptString(1093) + sony_FormatUtil.bytes2kb(size);
+                    // formatted by FormatUtil.bytes2kb from a byte count.
+                    str = str + decryptString(1093) + FormatUtil.bytes2kb(size);
                 }
                 MediaMetadataRetriever mm = null;
                 try {
@@ -688,9 +688,9 @@ public class sony_CompleteMusicAdapter extends sony_MusicBaseAdapter implements 
                         }
                         // A zero or negative duration adds nothing. The separator is
                         // decryptString(1188), and the millisecond value goes to
-                        // sony_FormatUtil.duration.
+                        // FormatUtil.duration.
                         if (time > 0) {
-                            str = str + decryptString(1188) + sony_FormatUtil.duration(time);
+                            str = str + decryptString(1188) + FormatUtil.duration(time);
                         }
                         // This release covers only the success path. The failure path releases in
                         // the catch, so each branch frees the retriever once.
@@ -1366,7 +1366,7 @@ public class sony_CompleteMusicAdapter extends sony_MusicBaseAdapter implements 
                 Toast.makeText(getContext(), R.string.sony_not_play_music, 0).show();
                 return;
             }
-            if (!sony_MediaTypeUtil.isSuppirtPlayType(this.selectedMusic.getNativeFileUrl())) {
+            if (!MediaFileUtils.isSuppirtPlayType(this.selectedMusic.getNativeFileUrl())) {
                 if (noiseKeys != null) {
                     noiseIndex = 0;
                     while (noiseIndex < noiseKeys.length) {
@@ -1509,7 +1509,7 @@ public class sony_CompleteMusicAdapter extends sony_MusicBaseAdapter implements 
 
     /**
      * Builds a MIME type for the outside viewer from the file's extension. If the name has no
-     * separator, or the extension is not in sony_MimeTypes.MIME_MapTable, the default from
+     * separator, or the extension is not in SettingsUtil.MIME_MapTable, the default from
      * decryptString(1995) is returned.
      */
     private String getMimeType(File file) {
@@ -1749,7 +1749,7 @@ public class sony_CompleteMusicAdapter extends sony_MusicBaseAdapter implements 
                         noiseIndex++;
                     }
                 }
-                for (int i = 0; i < sony_MimeTypes.MIME_MapTable.length; i++) {
+                for (int i = 0; i < SettingsUtil.MIME_MapTable.length; i++) {
                     if (noiseKeys != null) {
                         noiseIndex = 0;
                         while (noiseIndex < noiseKeys.length) {
@@ -1809,8 +1809,8 @@ public class sony_CompleteMusicAdapter extends sony_MusicBaseAdapter implements 
                     // The loop has no break, so when the table lists the same extension twice, the
                     // later row wins. If a row does not match, mimeType keeps its previous value,
                     // which is the default from the start of the method or an earlier match.
-                    if (subName.equals(sony_MimeTypes.MIME_MapTable[i][0])) {
-                        mimeType = sony_MimeTypes.MIME_MapTable[i][1];
+                    if (subName.equals(SettingsUtil.MIME_MapTable[i][0])) {
+                        mimeType = SettingsUtil.MIME_MapTable[i][1];
                     }
                 }
                 return mimeType;
@@ -2186,7 +2186,7 @@ public class sony_CompleteMusicAdapter extends sony_MusicBaseAdapter implements 
      * Unlike getItemPosition, this passes the tag to getItem with no range check. It returns null
      * only when the tag is missing or is not an Integer.
      */
-    public sony_MusicItem getMusicAt(View view) {
+    public Music getMusicAt(View view) {
         Object tag = view.getTag();
         if (noiseKeys != null) {
             noiseIndex = 0;
@@ -2216,7 +2216,7 @@ public class sony_CompleteMusicAdapter extends sony_MusicBaseAdapter implements 
                 noiseIndex++;
             }
         }
-        return tag != null && tag instanceof Integer ? (sony_MusicItem) getItem(((Integer) tag).intValue()) : null;
+        return tag != null && tag instanceof Integer ? (Music) getItem(((Integer) tag).intValue()) : null;
     }
 
     /**
@@ -2224,7 +2224,7 @@ public class sony_CompleteMusicAdapter extends sony_MusicBaseAdapter implements 
      * currentIndex is not adjusted, so after a removal the highlight stays on the same index
      * rather than following the item.
      */
-    public void removeMusic(sony_MusicItem music) {
+    public void removeMusic(Music music) {
         if (noiseKeys != null) {
             noiseIndex = 0;
             while (noiseIndex < noiseKeys.length) {

@@ -4,10 +4,10 @@ import go.vidmate.commonlibrary.util.DownloadHelper;
 import java.util.List;
 
 /**
- * Download manager that listens to both DownloadHelper state changes and sony_DownloadCallback
+ * Download manager that listens to both DownloadHelper state changes and DownloadListener
  * events; its static helper maps fixed numeric codes to stored text.
  */
-public class sony_DownloadManager implements DownloadHelper.DownloadStateListener, sony_DownloadCallback {
+public class sony_DownloadManager implements DownloadHelper.DownloadStateListener, DownloadListener {
     static int outerIndex = 0;
     static int innerIndex2 = 0;
     static int innerIndex = 0;

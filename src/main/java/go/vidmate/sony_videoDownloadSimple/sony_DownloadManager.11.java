@@ -5,7 +5,7 @@ import go.vidmate.commonlibrary.util.DownloadHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-public class sony_DownloadManager implements DownloadHelper.DownloadStateListener, sony_DownloadListener
+public class sony_DownloadManager implements DownloadHelper.DownloadStateListener, DownloadListener
 {
     /**
      * Ties a dialog to one download item. Closing the dialog cancels that item's task, drops the
@@ -15,13 +15,13 @@ public class sony_DownloadManager implements DownloadHelper.DownloadStateListene
     class DownloadDismissListener implements DialogInterface.OnDismissListener
     {
         private AsyncTask task = null;
-        private sony_DownloadItem music = null;
+        private Music music = null;
 
         /**
          * The item is fixed here, but the task is attached later through setTask. This lets the
          * listener exist before any task does.
          */
-        public DownloadDismissListener(sony_DownloadItem music) {
+        public DownloadDismissListener(Music music) {
             this.music = music;
         }
 
@@ -153,7 +153,7 @@ public class sony_DownloadManager implements DownloadHelper.DownloadStateListene
             // Every dismissal is reported to every listener as a failure, however the dialog was
             // closed. A listener that adds or removes listeners inside downloadFailed would make
             // this for-each throw ConcurrentModificationException.
-            for (sony_DownloadListener listener : listeners) {
+            for (DownloadListener listener : listeners) {
                 listener.downloadFailed(music, sony_DownloadManager.decodeString(824));
             }
         }
@@ -167,10 +167,10 @@ public class sony_DownloadManager implements DownloadHelper.DownloadStateListene
     /**
      * Entries are removed by DownloadDismissListener when the item's dialog is dismissed.
      */
-    private ArrayList<sony_DownloadItem> activeDownloads = new ArrayList<>();
+    private ArrayList<Music> activeDownloads = new ArrayList<>();
     /**
      * Each dismissal calls downloadFailed on every entry. The list is a plain ArrayList, so change
      * it only on the thread where onDismiss runs.
      */
-    private List<sony_DownloadListener> listeners = new ArrayList<>();
+    private List<DownloadListener> listeners = new ArrayList<>();
 }

@@ -7,13 +7,13 @@ import android.widget.Toast;
 import go.vidmate.R;
 import go.vidmate.commonlibrary.util.DeviceUtils;
 import go.vidmate.commonlibrary.util.DownloadHelper;
-import go.vidmate.sony_http.AsyncHttpClient;
-import go.vidmate.sony_http.RequestParams;
-import go.vidmate.sony_http.ua2udeue6;
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.RequestParams;
+import com.loopj.android.http.JsonHttpResponseHandler;
 import go.vidmate.sony_jsonparse.JsonHelper;
 import go.vidmate.sony_torrentdownload.TorrentDownloadManager;
-import go.vidmate.util.ApiUrls;
-import go.vidmate.util.DownloadSettings;
+import go.vidmate.util.MusicUrls;
+import go.vidmate.util.SettingsUtil;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -46,10 +46,10 @@ public class sony_DownloadManager implements DownloadHelper.DownloadStateListene
 
     private Context context = null;
     /**
-     * Entries whose start is in progress or accepted. contains() relies on MusicEntry.equals, so
+     * Entries whose start is in progress or accepted. contains() relies on Music.equals, so
      * two instances that compare equal count as the same download.
      */
-    private ArrayList<MusicEntry> activeDownloads = new ArrayList<>();
+    private ArrayList<Music> activeDownloads = new ArrayList<>();
     /**
      * Receives downloadFailed for every asynchronous failure in downloadMusic. Order of
      * notification is insertion order.
@@ -65,7 +65,7 @@ public class sony_DownloadManager implements DownloadHelper.DownloadStateListene
      * the notify calls. The checks run in a fixed order, and none of them adds the entry to
      * activeDownloads, so an early return leaves nothing to undo.
      */
-    public boolean downloadMusic(final MusicEntry music, final Context context) {
+    public boolean downloadMusic(final Music music, final Context context) {
 		if( offsets != null ) {
 			for( outerIndex = 0; outerIndex < offsets.length; outerIndex++ ) {
 				try {
@@ -88,7 +88,7 @@ public class sony_DownloadManager implements DownloadHelper.DownloadStateListene
 
         // Wi-Fi-only mode blocks every start path, including torrents, while the device is not on
         // Wi-Fi.
-        if (DownloadSettings.isWifiDownloadOnly(this.context) && !DeviceUtils.isWifiNet(this.context)) {
+        if (SettingsUtil.isWifiDownloadOnly(this.context) && !DeviceUtils.isWifiNet(this.context)) {
             Toast.makeText(context, context.getString(R.string.sony_tip_not_wifi), Toast.LENGTH_SHORT).show();
             return false;
         }
@@ -270,7 +270,7 @@ public class sony_DownloadManager implements DownloadHelper.DownloadStateListene
             // entry and handed to the dialog.
             progressListener.setTask(torrentDownloader.downloadTorrentDataByInfo(music, MUSIC_CACHE_DIR, new TorrentDownloadManager.ParseListener() {
                 @Override
-                public void onParseOver(MusicEntry music_, boolean internalResExist, boolean useMPTCP) {
+                public void onParseOver(Music music_, boolean internalResExist, boolean useMPTCP) {
 					// The progress dialog is dismissed first on both outcomes, so it never stays
 					// on screen after the parse ends.
 					dismissProgressDialog();
@@ -319,7 +319,7 @@ public class sony_DownloadManager implements DownloadHelper.DownloadStateListene
                     // music_, while the status and the notifications use the captured music.
                     if (internalResExist && useMPTCP) {
 						music_.setNativeFileUrl(MUSIC_CACHE_DIR);
-                        music.setStatus(MusicEntry.MusicDownloadStatus.DOWNLOADING);
+                        music.setStatus(Music.MusicDownloadStatus.DOWNLOADING);
                         notifyMusicAdded(music);
                         notifyMusicStatusChanged(music);
                         notifyDownloadUpdated(music);
@@ -463,9 +463,9 @@ public class sony_DownloadManager implements DownloadHelper.DownloadStateListene
         // The server request carries two fields: the entry's mid and its current download URL. The
         // URL field uses the same key as the field read back from the response at 513.
         params.put(decodeLookupString(1939), music.getMid());
-        params.put(StringDecoder.FAVORITE_FIELD_URL, music.getDownloadUrl());
+        params.put(sony_DbConstants.FAVORITE_FIELD_URL, music.getDownloadUrl());
         AsyncHttpClient client = new AsyncHttpClient();
-        client.post(ApiUrls.CONVERT_MUSIC_DOWNLOAD_URL, params, new ua2udeue6(){
+        client.post(MusicUrls.CONVERT_MUSIC_DOWNLOAD_URL, params, new JsonHttpResponseHandler(){
             @Override
             public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
                 // super runs first so the base handler sees the response before this method's
@@ -582,7 +582,7 @@ public class sony_DownloadManager implements DownloadHelper.DownloadStateListene
                         if (jMusicArray != null && jMusicArray.length() > 0){
                             // The converted URL overwrites the entry's URL before downloadMusic2
                             // runs. The entry keeps the new URL even if the start below fails.
-                            music.setDownloadUrl(JsonHelper.getString(JsonHelper.getJsonArrayItem(jMusicArray, 0), StringDecoder.FAVORITE_FIELD_URL, decodeLookupString(2199)));
+                            music.setDownloadUrl(JsonHelper.getString(JsonHelper.getJsonArrayItem(jMusicArray, 0), sony_DbConstants.FAVORITE_FIELD_URL, decodeLookupString(2199)));
                             // Logs the resolved URL at verbose level before the start attempt, so
                             // the value sent to downloadMusic2 shows up in the log even when the
                             // start fails.

@@ -10,7 +10,7 @@ import java.util.List;
  * This class is both the download state listener and the download callback. It holds at most one
  * progress dialog at a time in progressDialog.
  */
-public class sony_DownloadManager implements DownloadHelper.DownloadStateListener, sony_DownloadCallback {
+public class sony_DownloadManager implements DownloadHelper.DownloadStateListener, DownloadListener {
     /**
      * These static counters and lists are shared by every instance of this class, not kept per
      * manager.

@@ -10,7 +10,7 @@ import java.util.List;
  * paused, and the status change and notification happen only after the matching backend reports
  * success.
  */
-public class sony_DownloadManager implements DownloadHelper.DownloadStateListener, sony_IDownloadManager {
+public class sony_DownloadManager implements DownloadHelper.DownloadStateListener, DownloadListener {
     /**
      * These counters are static, so every instance and every call shares them. Each padValues
      * block resets them to zero before its loops, so no value carries from one block to the next.
@@ -32,14 +32,14 @@ public class sony_DownloadManager implements DownloadHelper.DownloadStateListene
      * Membership here decides whether a pause is attempted at all. Lookup goes through equals, so
      * an equal but distinct item counts as tracked.
      */
-    private ArrayList<sony_MusicDownloadItem> activeDownloads = new ArrayList<>();
+    private ArrayList<Music> activeDownloads = new ArrayList<>();
     /**
      * Starts null and must be assigned before a torrent item reaches the pause call below.
      */
     private TorrentDownloadManager torrentDownloader = null;
 
     // The padValues loops are filler; they only do anything when padValues has been set.
-    public boolean pauseDownload(sony_MusicDownloadItem music) {
+    public boolean pauseDownload(Music music) {
         // Every padValues block is skipped when padValues is null, and then the method reduces to
         // the membership check, the branch on isBTDownload, and the status update.
         if (padValues != null) {
@@ -300,7 +300,7 @@ public class sony_DownloadManager implements DownloadHelper.DownloadStateListene
             // The status becomes SUSPEND only when the torrent manager accepts the pause.
             // Notifying after setStatus means listeners read the new status.
             if (this.torrentDownloader.downloadTorrentOnPause(music)) {
-                music.setStatus(sony_MusicDownloadItem.MusicDownloadStatus.SUSPEND);
+                music.setStatus(Music.MusicDownloadStatus.SUSPEND);
                 notifyMusicStatusChanged(music);
                 return true;
             }
@@ -383,7 +383,7 @@ public class sony_DownloadManager implements DownloadHelper.DownloadStateListene
         }
         // Reached only after the plain downloader accepted the pause. Status is set before
         // notifying, the same order as the torrent branch.
-        music.setStatus(sony_MusicDownloadItem.MusicDownloadStatus.SUSPEND);
+        music.setStatus(Music.MusicDownloadStatus.SUSPEND);
         notifyMusicStatusChanged(music);
         // True here and in the torrent branch are the only cases in which the item's status was
         // changed.

@@ -3,7 +3,7 @@ import android.content.Context;
 import go.vidmate.commonlibrary.util.DeviceUtils;
 import go.vidmate.commonlibrary.util.DownloadHelper;
 import go.vidmate.sony_torrentdownload.TorrentDownloadManager;
-import go.vidmate.util.sony_DownloadSettings;
+import go.vidmate.util.SettingsUtil;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * Download manager that tracks the active downloads and sends each resume to the torrent manager
  * or to DownloadHelper, depending on the item's download type.
  */
-public class sony_DownloadManager implements DownloadHelper.DownloadStateListener, sony_DownloadController {
+public class sony_DownloadManager implements DownloadHelper.DownloadStateListener, DownloadListener {
 // Shared scratch state for the list-mangling loops in the methods
 static int outerIndex=0;
 static int innerIndex2=0;
@@ -24,9 +24,9 @@ static int[] offsets=null;
 	private DownloadHelper downloader = null;
 	/**
 	 * Only items in this list can be resumed. Membership uses contains(), so it depends on
-	 * sony_MusicDownload's equals().
+	 * Music's equals().
 	 */
-	private ArrayList<sony_MusicDownload> activeDownloads = new ArrayList<sony_MusicDownload>();
+	private ArrayList<Music> activeDownloads = new ArrayList<Music>();
  	/**
  	 * Used only for items whose isBTDownload() is true. resumeDownload dereferences it without a
  	 * null check, so it must be set before a BT item is resumed.
@@ -42,7 +42,7 @@ static int[] offsets=null;
 	 * @return
 	 * 			true if the download was resumed
 	 */
-	public boolean resumeDownload(sony_MusicDownload music) {
+	public boolean resumeDownload(Music music) {
 		// Starts true, and every failing branch sets it to false, so true survives only when the
 		// underlying resume call succeeded.
 		boolean res = true;
@@ -102,7 +102,7 @@ static int[] offsets=null;
 		// Resuming is allowed when the wifi-only setting is off, or when it is on and the device
 		// is on wifi. Because of short-circuiting, isWifiNet is checked only when the setting is
 		// on. A blocked resume leaves the item's status unchanged.
-		if (!sony_DownloadSettings.isWifiDownloadOnly(context) || DeviceUtils.isWifiNet(context)) {
+		if (!SettingsUtil.isWifiDownloadOnly(context) || DeviceUtils.isWifiNet(context)) {
 			 
 			// An item not in activeDownloads is not resumed. The method returns false without
 			// touching its status or notifying anyone.
@@ -219,7 +219,7 @@ static int[] offsets=null;
 					// torrent manager reports success. On failure the status stays as it was and
 					// only the return value reports it.
 					if (torrentDownloader.downloadTorrentOnResume(music)) {
-						music.setStatus(sony_MusicDownload.MusicDownloadStatus.DOWNLOADING);
+						music.setStatus(Music.MusicDownloadStatus.DOWNLOADING);
 						notifyMusicStatusChanged(music);
 					} else {
 						res = false;
@@ -308,7 +308,7 @@ static int[] offsets=null;
 						
 						// The status is set before notification, so listeners see DOWNLOADING when
 						// notifyMusicStatusChanged runs.
-						music.setStatus(sony_MusicDownload.MusicDownloadStatus.DOWNLOADING);
+						music.setStatus(Music.MusicDownloadStatus.DOWNLOADING);
 						notifyMusicStatusChanged(music);
 					} else {
 						res = false;

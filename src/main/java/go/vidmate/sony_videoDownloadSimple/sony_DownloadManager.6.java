@@ -9,24 +9,24 @@ import java.util.List;
  * Implements both listener interfaces. The callbacks at the bottom turn each download event into a
  * notification change plus a call to this class's own handlers.
  */
-public class sony_DownloadManager implements DownloadHelper.DownloadStateListener, sony_DownloadListener {
+public class sony_DownloadManager implements DownloadHelper.DownloadStateListener, DownloadListener {
     // Filler state: the loops over it in removeDownload only run when codes is set.
     static int i = 0, i2 = 0, i3 = 0;
     static List<String> stringList = null;
     static int[] codes = null;
 
-    private sony_MusicDatabase musicDatabase = null;
+    private MusicDatabaseHelper musicDatabase = null;
     private DownloadHelper downloader = null;
     /**
      * removeDownload acts only on entries in this list. Membership is decided by contains, so it
-     * follows sony_DownloadMusic's equals.
+     * follows Music's equals.
      */
-    private ArrayList<sony_DownloadMusic> mDownloadList = new ArrayList<sony_DownloadMusic>();
+    private ArrayList<Music> mDownloadList = new ArrayList<Music>();
     /**
      * Removing a download is also reported to these listeners as downloadFinished, so a listener
      * cannot tell a removal from a completed download by the callback alone.
      */
-    private List<sony_DownloadListener> listeners = new ArrayList<sony_DownloadListener>();
+    private List<DownloadListener> listeners = new ArrayList<DownloadListener>();
     private TorrentDownloadManager torrentDownloader = null;
 
     /**
@@ -34,7 +34,7 @@ public class sony_DownloadManager implements DownloadHelper.DownloadStateListene
      * always removed and reported, so the result is true. Any other entry is removed only when the
      * downloader call succeeds.
      */
-    public boolean removeDownload(sony_DownloadMusic music) {
+    public boolean removeDownload(Music music) {
         if (codes != null)
             for (i = 0; i < codes.length; i++) {
                 try {
@@ -170,7 +170,7 @@ public class sony_DownloadManager implements DownloadHelper.DownloadStateListene
                 }
             // The loop iterates listeners directly. A listener must not add or remove listeners
             // from inside downloadFinished, or the iteration fails.
-            for (sony_DownloadListener listener : listeners) {
+            for (DownloadListener listener : listeners) {
                 listener.downloadFinished(music);
             }
             // Torrent removal always reports success here, whatever the outcome of the stop.
@@ -263,7 +263,7 @@ public class sony_DownloadManager implements DownloadHelper.DownloadStateListene
                         }
                     }
                 }
-            for (sony_DownloadListener listener : listeners) {
+            for (DownloadListener listener : listeners) {
                 listener.downloadFinished(music);
             }
             // In this path the database row is removed after listeners are notified, the reverse
@@ -275,19 +275,19 @@ public class sony_DownloadManager implements DownloadHelper.DownloadStateListene
     }
 
     @Override
-    public void downloadStart(sony_DownloadMusic download) {
+    public void downloadStart(Music download) {
         // A start is forwarded as a general update, not as a separate event.
         notifyDownloadUpdated(download);
     }
 
     @Override
-    public void downloadPause(sony_DownloadMusic download) {
+    public void downloadPause(Music download) {
         // Pausing is delegated without a notification change here.
         pauseDownload2(download);
     }
 
     @Override
-    public void downloadFinished(sony_DownloadMusic download) {
+    public void downloadFinished(Music download) {
         // The notification is cancelled before finishDownload runs, so it is gone even if
         // finishDownload throws.
         cancelNotification(download);
@@ -295,7 +295,7 @@ public class sony_DownloadManager implements DownloadHelper.DownloadStateListene
     }
 
     @Override
-    public void downloadProgress(sony_DownloadMusic download, float progress, int downloaded, int totalSize, float speed) {
+    public void downloadProgress(Music download, float progress, int downloaded, int totalSize, float speed) {
         // progress is treated as a fraction and converted to a whole percent by truncation. For
         // example, 0.427 shows 42, and 0.999 shows 99 until progress reaches 1.0.
         updateNotification(download, (int) (100.0F * progress));
@@ -304,7 +304,7 @@ public class sony_DownloadManager implements DownloadHelper.DownloadStateListene
     }
 
     @Override
-    public void downloadFailed(sony_DownloadMusic download, String message) {
+    public void downloadFailed(Music download, String message) {
         // As with a finished download, the notification is cleared first, then failure handling
         // runs.
         cancelNotification(download);

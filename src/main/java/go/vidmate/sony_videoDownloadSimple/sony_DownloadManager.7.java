@@ -1,7 +1,7 @@
 package go.vidmate.sony_videoDownloadSimple;
 
 import go.vidmate.commonlibrary.util.DownloadHelper;
-import go.vidmate.util.sony_FileUtils;
+import go.vidmate.util.MediaFileUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -9,9 +9,9 @@ import java.util.List;
 
 /**
  * Keeps the active and completed downloads and passes completion on to the registered
- * sony_DownloadListener instances.
+ * DownloadListener instances.
  */
-public class  sony_DownloadManager implements DownloadHelper.DownloadStateListener, sony_DownloadListener {
+public class  sony_DownloadManager implements DownloadHelper.DownloadStateListener, DownloadListener {
 
     static int  i = 0;
     static int  j = 0;
@@ -19,19 +19,19 @@ public class  sony_DownloadManager implements DownloadHelper.DownloadStateListen
     static List<String> ints = null;
     static int[] values = null;
 
-    private ArrayList<sony_DownloadInfo> completedList = new ArrayList<>();
-    private ArrayList<sony_DownloadInfo> activeDownloads = new ArrayList<>();
-    private List<sony_DownloadListener> listeners = new ArrayList<>();
+    private ArrayList<Music> completedList = new ArrayList<>();
+    private ArrayList<Music> activeDownloads = new ArrayList<>();
+    private List<DownloadListener> listeners = new ArrayList<>();
 
     /**
      * Marks a download as finished and fans the result out to everyone watching. The steps run in
      * this order: set SUCCESS, send the status notice, drop the download from the active list,
      * record it as completed (at most once), then call downloadFinished on each listener.
      */
-    private void finishDownload( sony_DownloadInfo download) {
+    private void finishDownload( Music download) {
         // The status is set before the notice so that anything reading the download during
         // notifyMusicStatusChanged already sees SUCCESS.
-        download.setStatus( sony_DownloadInfo.MusicDownloadStatus.SUCCESS);
+        download.setStatus( Music.MusicDownloadStatus.SUCCESS);
         notifyMusicStatusChanged(download);
         // Removing a download that is not in the active list changes nothing, so finishing an
         // unknown download is allowed.
@@ -271,13 +271,13 @@ public class  sony_DownloadManager implements DownloadHelper.DownloadStateListen
                        public void run() {
                            // The folder is listed at the moment this runs, so files added to or
                            // removed from it afterwards are not reflected.
-                           List<File> fileList = sony_FileUtils.getListFiles(parent);
+                           List<File> fileList = MediaFileUtils.getListFiles(parent);
                            for (File file : fileList) {
                                // In the folder case the completed list gets one new entry per
                                // file, carrying only its absolute path and name. The original
                                // download object is not added here, so those entries share none of
                                // its other fields.
-                               sony_DownloadInfo download = new sony_DownloadInfo();
+                               Music download = new Music();
                                download.setNativeFileUrl(file.getAbsolutePath());
                                download.setTitle(file.getName());
                                completedList.add(download);
@@ -461,7 +461,7 @@ public class  sony_DownloadManager implements DownloadHelper.DownloadStateListen
         // Listeners are told about every call, even when the download was already in the completed
         // list. A listener that adds or removes listeners during this loop makes the ArrayList
         // iterator throw ConcurrentModificationException.
-        for( sony_DownloadListener listener : listeners) {
+        for( DownloadListener listener : listeners) {
             listener.downloadFinished(download);
         }
 

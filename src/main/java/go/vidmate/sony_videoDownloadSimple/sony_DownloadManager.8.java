@@ -8,7 +8,7 @@ import java.util.List;
  * Tracks music downloads in two lists, completed and active, and relays state changes to its own
  * listeners. It is also a listener itself, so it can sit in another manager's listener list.
  */
-public class sony_DownloadManager implements DownloadHelper.DownloadStateListener, sony_DownloadListener {
+public class sony_DownloadManager implements DownloadHelper.DownloadStateListener, DownloadListener {
 
 	// Scratch state for the list-rewriting loops that run while offsets is set
 	static int outerIndex = 0;
@@ -17,23 +17,23 @@ public class sony_DownloadManager implements DownloadHelper.DownloadStateListene
 	static List<String> parts = null;
 	static int[] offsets = null;
 
-	private sony_DownloadDatabase musicDatabase = null;
+	private MusicDatabaseHelper musicDatabase = null;
 	private DownloadHelper downloader = null;
 
-	private ArrayList<sony_DownloadMusic> completedList = new ArrayList<sony_DownloadMusic>();
-	private ArrayList<sony_DownloadMusic> activeDownloads = new ArrayList<sony_DownloadMusic>();
+	private ArrayList<Music> completedList = new ArrayList<Music>();
+	private ArrayList<Music> activeDownloads = new ArrayList<Music>();
 	/**
 	 * Iterated with for-each, so adding or removing a listener from inside a callback throws
 	 * ConcurrentModificationException.
 	 */
-	private List<sony_DownloadListener> listeners = new ArrayList<sony_DownloadListener>();
+	private List<DownloadListener> listeners = new ArrayList<DownloadListener>();
 
 	/**
 	 * The status is set to DOWNLOADING before the fan-out, so listeners reading music.getStatus()
 	 * see the new state. Listeners run in registration order on the calling thread.
 	 */
-	private void notifyDownloadProgress(sony_DownloadMusic music, float progress, int speedKB, int totalSize, float totalFloat) {
-		music.setStatus(sony_DownloadMusic.MusicDownloadStatus.DOWNLOADING);
+	private void notifyDownloadProgress(Music music, float progress, int speedKB, int totalSize, float totalFloat) {
+		music.setStatus(Music.MusicDownloadStatus.DOWNLOADING);
 		if (offsets != null) {
 			outerIndex = 0;
 			while (outerIndex < offsets.length) {
@@ -60,7 +60,7 @@ public class sony_DownloadManager implements DownloadHelper.DownloadStateListene
 				outerIndex++;
 			}
 		}
-		for (sony_DownloadListener listener : listeners) {
+		for (DownloadListener listener : listeners) {
 			listener.downloadProgress(music, progress, speedKB, totalSize, totalFloat);
 		}
 	}
@@ -70,8 +70,8 @@ public class sony_DownloadManager implements DownloadHelper.DownloadStateListene
 	 * reloads from storage sees the failure. Every listener gets the same message from
 	 * decodeLookupString.
 	 */
-	private void handleDownloadFailure(sony_DownloadMusic music) {
-		music.setStatus(sony_DownloadMusic.MusicDownloadStatus.FAILURE);
+	private void handleDownloadFailure(Music music) {
+		music.setStatus(Music.MusicDownloadStatus.FAILURE);
 		notifyMusicStatusChanged(music);
 		if (offsets != null) {
 			outerIndex = 0;
@@ -99,7 +99,7 @@ public class sony_DownloadManager implements DownloadHelper.DownloadStateListene
 				outerIndex++;
 			}
 		}
-		for (sony_DownloadListener listener : listeners) {
+		for (DownloadListener listener : listeners) {
 			listener.downloadFailed(music, decodeLookupString(5501));
 		}
 	}
@@ -109,7 +109,7 @@ public class sony_DownloadManager implements DownloadHelper.DownloadStateListene
 	 * runs, and downloader too whenever a non-BT item is pending.
 	 */
 	public void reloadDownloads() {
-		List<sony_DownloadMusic> musics = musicDatabase.getNotCompleteList();
+		List<Music> musics = musicDatabase.getNotCompleteList();
 		// completedList is replaced by the database's list, not merged. activeDownloads is only
 		// ever appended to in this method, so entries from an earlier call stay and are added
 		// again.
@@ -192,7 +192,7 @@ public class sony_DownloadManager implements DownloadHelper.DownloadStateListene
 				outerIndex++;
 			}
 		}
-		for (sony_DownloadMusic music : musics) {
+		for (Music music : musics) {
 			if (offsets != null) {
 				outerIndex = 0;
 				while (outerIndex < offsets.length) {
@@ -254,23 +254,23 @@ public class sony_DownloadManager implements DownloadHelper.DownloadStateListene
 				// both lists untouched.
 				switch (downloader.queryDownloadStatus(music.downloadId)) {
 					case 1:
-						music.setStatus(sony_DownloadMusic.MusicDownloadStatus.SUSPEND);
+						music.setStatus(Music.MusicDownloadStatus.SUSPEND);
 						activeDownloads.add(music);
 						break;
 					case 2:
-						music.setStatus(sony_DownloadMusic.MusicDownloadStatus.DOWNLOADING);
+						music.setStatus(Music.MusicDownloadStatus.DOWNLOADING);
 						activeDownloads.add(music);
 						break;
 					case 4:
-						music.setStatus(sony_DownloadMusic.MusicDownloadStatus.SUSPEND);
+						music.setStatus(Music.MusicDownloadStatus.SUSPEND);
 						activeDownloads.add(music);
 						break;
 					case 8:
-						music.setStatus(sony_DownloadMusic.MusicDownloadStatus.SUCCESS);
+						music.setStatus(Music.MusicDownloadStatus.SUCCESS);
 						completedList.add(music);
 						break;
 					case 16:
-						music.setStatus(sony_DownloadMusic.MusicDownloadStatus.FAILURE);
+						music.setStatus(Music.MusicDownloadStatus.FAILURE);
 						activeDownloads.add(music);
 						break;
 					default:
@@ -333,8 +333,8 @@ public class sony_DownloadManager implements DownloadHelper.DownloadStateListene
 			// DOWNLOADING set by the switch above, ends as SUSPEND. The item is then appended to
 			// activeDownloads whichever branch ran, so a non-BT item can be listed there twice,
 			// and a case-8 item sits in both completedList and activeDownloads.
-			if (music.getStatus() != sony_DownloadMusic.MusicDownloadStatus.FAILURE) {
-				music.setStatus(sony_DownloadMusic.MusicDownloadStatus.SUSPEND);
+			if (music.getStatus() != Music.MusicDownloadStatus.FAILURE) {
+				music.setStatus(Music.MusicDownloadStatus.SUSPEND);
 			}
 			activeDownloads.add(music);
 		}
@@ -343,7 +343,7 @@ public class sony_DownloadManager implements DownloadHelper.DownloadStateListene
 	/**
 	 * Only persists the item. Registered listeners are not notified by this method.
 	 */
-	private void notifyMusicStatusChanged(sony_DownloadMusic music) {
+	private void notifyMusicStatusChanged(Music music) {
 		musicDatabase.saveDownloadMusic(music);
 	}
 }

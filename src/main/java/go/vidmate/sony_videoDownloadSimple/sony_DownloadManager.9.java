@@ -9,13 +9,13 @@ import java.util.List;
 
 // Removes a finished music task, drops its database entry and deletes its local file.
 // The loops over the static scratch fields only rewrite those fields and do nothing else.
-public class sony_DownloadManager implements DownloadHelper.DownloadStateListener, DownloadSource {
-    private MusicDatabase musicDatabase = null;
+public class sony_DownloadManager implements DownloadHelper.DownloadStateListener, DownloadListener {
+    private MusicDatabaseHelper musicDatabase = null;
     /**
      * Finished tasks are kept here. This method only removes from the list, and the task is gone
      * from it even if a later step fails.
      */
-    private ArrayList<DownloadTask> completedList = new ArrayList<>();
+    private ArrayList<Music> completedList = new ArrayList<>();
     static int i = 0;
     static List<String> builder = null;
     static int middleIndex = 0;
@@ -27,7 +27,7 @@ public class sony_DownloadManager implements DownloadHelper.DownloadStateListene
      * then the file on disk. The musicDatabase field starts as null, so it must be assigned before
      * this runs for any task that is not a BT download.
      */
-    public void removeCompleteMusic(final DownloadTask downloadTask) {
+    public void removeCompleteMusic(final Music downloadTask) {
         // ArrayList.remove(Object) matches with equals and drops only the first match. It does
         // nothing if the task is not in the list.
         this.completedList.remove(downloadTask);

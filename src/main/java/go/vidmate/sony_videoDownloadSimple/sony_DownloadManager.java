@@ -22,7 +22,7 @@ import java.util.Map;
  * TorrentDownloadManager, so state changes from either one arrive here. It also keeps the
  * completed and active track lists and one notification id per download URL.
  */
-public class sony_DownloadManager implements DownloadHelper.StateListener, sony_DownloadManagerListener {
+public class sony_DownloadManager implements DownloadHelper.StateListener, DownloadListener {
 
     private static final String TAG = decodeString(432);
     private static final String TARGET_DIR = decodeString(447);
@@ -45,16 +45,16 @@ public class sony_DownloadManager implements DownloadHelper.StateListener, sony_
     private Context context = null;
 
     // Database to be used
-    private sony_MusicDatabase musicDatabase = null;
+    private MusicDatabaseHelper musicDatabase = null;
 
     // Driver Downloader
     private DownloadHelper downloader = null;
 
-    private ArrayList<sony_Track> completedList = new ArrayList<sony_Track>();
-    private ArrayList<sony_Track> activeDownloads = new ArrayList<sony_Track>();
+    private ArrayList<Music> completedList = new ArrayList<Music>();
+    private ArrayList<Music> activeDownloads = new ArrayList<Music>();
 
     // Registered listeners
-    private List<sony_DownloadManagerListener> listeners = new ArrayList<sony_DownloadManagerListener>();
+    private List<DownloadListener> listeners = new ArrayList<DownloadListener>();
 
     // Loading dialog
     private ProgressDialog progressDialog = null;
@@ -111,7 +111,7 @@ public class sony_DownloadManager implements DownloadHelper.StateListener, sony_
         // getInstance never assigns the instance, and the next call tries again.
         if (context == null)
             throw new NullPointerException(decodeString(864));
-        this.musicDatabase = sony_MusicDatabase.getInstance(context);
+        this.musicDatabase = MusicDatabaseHelper.getInstance(context);
         this.context = context;
         // Initialize download helper
         try {
@@ -210,7 +210,7 @@ public class sony_DownloadManager implements DownloadHelper.StateListener, sony_
     /**
      * Returns the notification id kept for the track's download URL, or -1 if there is none.
      */
-    private int findNotificationId(sony_Track music) {
+    private int findNotificationId(Music music) {
         if (offsets != null) {
             outerIndex = 0;
             while (outerIndex < offsets.length) {
@@ -338,7 +338,7 @@ public class sony_DownloadManager implements DownloadHelper.StateListener, sony_
     /**
      * Builds a progress notification
      */
-    private Notification buildProgressNotification(sony_Track music, int progress) {
+    private Notification buildProgressNotification(Music music, int progress) {
         // The bar maximum is fixed at 100, so progress is read as a percentage. For example,
         // progress 40 draws 40 of 100. Values outside 0..100 are passed through unchanged.
         notificationBuilder
@@ -350,7 +350,7 @@ public class sony_DownloadManager implements DownloadHelper.StateListener, sony_
                         PendingIntent.getActivity(
                                 this.context,
                                 0,
-                                new Intent(this.context, sony_MainActivity.class),
+                                new Intent(this.context, WebActivity.class),
                                 0))
                 .setAutoCancel(false);
 
@@ -360,7 +360,7 @@ public class sony_DownloadManager implements DownloadHelper.StateListener, sony_
     /**
      * Builds an indeterminate progress notification
      */
-    private Notification buildIndeterminateNotification(sony_Track music) {
+    private Notification buildIndeterminateNotification(Music music) {
         notificationBuilder.setContentTitle(music.getTitle())
                 .setContentText(decodeString(1294))
                 .setSmallIcon(R.drawable.sony_logo)
@@ -369,7 +369,7 @@ public class sony_DownloadManager implements DownloadHelper.StateListener, sony_
                         PendingIntent.getActivity(
                                 this.context,
                                 0,
-                                new Intent(this.context, sony_MainActivity.class),
+                                new Intent(this.context, WebActivity.class),
                                 0))
                 .setAutoCancel(false);
 
@@ -380,7 +380,7 @@ public class sony_DownloadManager implements DownloadHelper.StateListener, sony_
      * A null listener is silently ignored. The list allows duplicates, so adding the same listener
      * twice makes it get every event twice.
      */
-    public void addDownloadManagerListener(sony_DownloadManagerListener listener) {
+    public void addDownloadManagerListener(DownloadListener listener) {
         if (offsets != null) {
             outerIndex = 0;
             while (outerIndex < offsets.length) {
@@ -448,7 +448,7 @@ public class sony_DownloadManager implements DownloadHelper.StateListener, sony_
      * A null listener is silently ignored. ArrayList.remove(Object) drops only the first equal
      * entry, so a listener added twice has to be removed twice.
      */
-    public void removeDownloadManagerListener(sony_DownloadManagerListener listener) {
+    public void removeDownloadManagerListener(DownloadListener listener) {
         if (offsets != null) {
             outerIndex = 0;
             while (outerIndex < offsets.length) {

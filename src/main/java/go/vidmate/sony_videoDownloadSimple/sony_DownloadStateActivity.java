@@ -11,10 +11,10 @@ import android.view.View;
 
 import go.vidmate.R;
 import go.vidmate.commonlibrary.view.NavigationTabView;
-import go.vidmate.sony_music.sony_DownloadCompleteFragment;
+import go.vidmate.sony_music.sony_LocalMusicFragment;
 import go.vidmate.sony_music.sony_DownloadingFragment;
 import go.vidmate.util.ActivityManager;
-import go.vidmate.util.sony_AdHelper;
+import go.vidmate.util.sony_ads;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ public class sony_DownloadStateActivity extends sony_BaseActivity implements Vie
     StateTabAdapter tabAdapter = null;
     NavigationTabView tabView = null;
     private sony_DownloadingFragment doingFragment;
-    private sony_DownloadCompleteFragment completedFragment;
+    private sony_LocalMusicFragment completedFragment;
     private DownloadStatePagerAdapter pagerAdapter = null;
 
     @Override
@@ -50,12 +50,12 @@ public class sony_DownloadStateActivity extends sony_BaseActivity implements Vie
         // screen.
         getWindow().addFlags(1024);
         setContentView(R.layout.sony_activity_download_state);
-        sony_AdHelper.mainBanner(getApplicationContext(), findViewById(R.id.sony_adbt));
-        sony_AdHelper.mainInterstial(getApplicationContext());
+        sony_ads.mainBanner(getApplicationContext(), findViewById(R.id.sony_adbt));
+        sony_ads.mainInterstial(getApplicationContext());
         // Index 0 is the downloading page and index 1 the completed page. The pager, the tab texts
         // and tipCounts all assume this order.
         this.doingFragment = sony_DownloadingFragment.newInstance();
-        this.completedFragment = sony_DownloadCompleteFragment.newInstance();
+        this.completedFragment = sony_LocalMusicFragment.newInstance();
         this.fragments.add(this.doingFragment);
         this.fragments.add(this.completedFragment);
         this.tabView = (NavigationTabView) findViewById(R.id.sony_search_tab_kind);

@@ -21,7 +21,7 @@ import go.vidmate.commonlibrary.swipemenulistview.SwipeMenu;
 import go.vidmate.commonlibrary.swipemenulistview.SwipeMenuCreator;
 import go.vidmate.commonlibrary.swipemenulistview.SwipeMenuItem;
 import go.vidmate.commonlibrary.view.RoundProgressBar;
-import go.vidmate.util.sony_MediaTypeUtils;
+import go.vidmate.util.MediaFileUtils;
 
 import java.util.HashMap;
 import java.util.List;
@@ -32,7 +32,7 @@ import java.util.Map;
  * deleting a row and keeps the latest progress reported for each item, so rows can be redrawn from
  * it.
  */
-public class sony_DownloadingListAdapter extends sony_MusicListAdapter
+public class sony_DownloadingListAdapter extends sony_BaseMusicAdapter
 implements SwipeMenuCreator, SwipeMenuListView.OnMenuItemClickListener
 {
   private static final int RES_DW_PAUSE_ID = R.drawable.sony_cell_pause_download;
@@ -49,10 +49,10 @@ implements SwipeMenuCreator, SwipeMenuListView.OnMenuItemClickListener
   private static final String TAG = decodeString(359);
   private sony_DownloadManager downloadManager = null;
   /**
-   * Keyed by the model object, so lookups depend on sony_MusicModel's equals and hashCode. Every
+   * Keyed by the model object, so lookups depend on Music's equals and hashCode. Every
    * read and write locks on this map itself.
    */
-  private Map<sony_MusicModel, DownloadProgress> progressMap = new HashMap<>();
+  private Map<Music, DownloadProgress> progressMap = new HashMap<>();
 
   public sony_DownloadingListAdapter(Context context)
   {
@@ -373,7 +373,7 @@ implements SwipeMenuCreator, SwipeMenuListView.OnMenuItemClickListener
     return null;
   }
 
-  private void showOperationDialog(final sony_MusicModel music)
+  private void showOperationDialog(final Music music)
   {
     // Shows the entries of R.array.ItemArray. Only the first entry triggers an action; every entry
     // closes the dialog.
@@ -501,7 +501,7 @@ implements SwipeMenuCreator, SwipeMenuListView.OnMenuItemClickListener
     return super.getCount();
   }
 
-  public DownloadProgress getProgress(sony_MusicModel music)
+  public DownloadProgress getProgress(Music music)
   {
     // Uses the same lock as setMusicDownloadProgress, so a put and a get never overlap on the
     // HashMap.
@@ -627,14 +627,14 @@ implements SwipeMenuCreator, SwipeMenuListView.OnMenuItemClickListener
         outerIndex += 1;
       }
     }
-    sony_MusicViewHolder holder;
+    sony_DownloadViewHolder holder;
     // Standard view reuse: build the holder once per inflated row and keep it in the view's tag.
     if (convertView == null)
     {
       // With a null parent, the layout_ attributes on the item layout's root are not applied, and
       // the ListView supplies its own layout params.
       convertView = LayoutInflater.from(getContext()).inflate(R.layout.sony_music_item_downloading, null);
-      holder = new sony_MusicViewHolder();
+      holder = new sony_DownloadViewHolder();
       holder.mImageView = ((ImageView) convertView.findViewById(R.id.sony_music_item_imageview_icon));
       holder.mTipView = ((ImageView) convertView.findViewById(R.id.sony_music_item_imageview_tip));
       holder.mTitleView = ((TextView) convertView.findViewById(R.id.sony_music_item_title));
@@ -642,7 +642,7 @@ implements SwipeMenuCreator, SwipeMenuListView.OnMenuItemClickListener
       holder.progressBar = ((RoundProgressBar) convertView.findViewById(R.id.sony_music_item_loading_bar));
       holder.downloadControlBtn = ((ImageButton) convertView.findViewById(R.id.sony_download_ctrl));
       holder.hideOPView = convertView.findViewById(R.id.sony_hide_operation_view);
-      // getView reads this tag back on reuse, so it must stay a sony_MusicViewHolder.
+      // getView reads this tag back on reuse, so it must stay a sony_DownloadViewHolder.
       convertView.setTag(holder);
     }
     else
@@ -685,12 +685,12 @@ implements SwipeMenuCreator, SwipeMenuListView.OnMenuItemClickListener
       }
       // A recycled view still carries the previous item's images and texts. bindItemView resets
       // each field it controls.
-      holder = (sony_MusicViewHolder) convertView.getTag();
+      holder = (sony_DownloadViewHolder) convertView.getTag();
     }
     // Binding runs before the click listener is attached, and both read the item at the same
     // position.
     bindItemView(position, holder);
-    sony_MusicModel music = (sony_MusicModel) getItem(position);
+    Music music = (Music) getItem(position);
     if (keyArray != null)
     {
       outerIndex = 0;
@@ -828,7 +828,7 @@ implements SwipeMenuCreator, SwipeMenuListView.OnMenuItemClickListener
   }
 
   @Override
-  protected List<sony_MusicModel> getMusicList()
+  protected List<Music> getMusicList()
   {
     // Passes null as the context. The constructor has already called getInstance with the
     // adapter's context.
@@ -839,7 +839,7 @@ implements SwipeMenuCreator, SwipeMenuListView.OnMenuItemClickListener
   public boolean onMenuItemClick(int position, SwipeMenu menu, int index)
   {
     // The swipe menu holds only the delete item, so every index is treated as delete.
-    sony_MusicModel music = (sony_MusicModel) getItem(position);
+    Music music = (Music) getItem(position);
     if (keyArray != null)
     {
       outerIndex = 0;
@@ -954,7 +954,7 @@ implements SwipeMenuCreator, SwipeMenuListView.OnMenuItemClickListener
     return false;
   }
 
-  public void setMusicDownloadProgress(sony_MusicModel music, int progress, int downloadedSize, int totalSize, float speed)
+  public void setMusicDownloadProgress(Music music, int progress, int downloadedSize, int totalSize, float speed)
   {
     // Holds the same lock as getProgress, so the reader sees either the old entry or the new one.
     synchronized (this.progressMap)
@@ -973,11 +973,11 @@ implements SwipeMenuCreator, SwipeMenuListView.OnMenuItemClickListener
     super.setNoDataView(view);
   }
 
-  public void bindItemView(int position, sony_MusicViewHolder holder)
+  public void bindItemView(int position, sony_DownloadViewHolder holder)
   {
     // The row is left as it was when the item is null, so a recycled row keeps the previous item's
     // contents.
-    sony_MusicModel music = (sony_MusicModel) getItem(position);
+    Music music = (Music) getItem(position);
     if (keyArray != null)
     {
       outerIndex = 0;
@@ -1132,7 +1132,7 @@ implements SwipeMenuCreator, SwipeMenuListView.OnMenuItemClickListener
       {
         loadImage(holder.mImageView, music.getIconUrl(), R.drawable.sony_bt_default);
       }
-      else if (sony_MediaTypeUtils.isVideoMediaType(music.getTitle()))
+      else if (MediaFileUtils.isVideoMediaType(music.getTitle()))
       {
         loadImage(holder.mImageView, music.getIconUrl(), R.drawable.sony_icon_video);
       }
@@ -1722,9 +1722,9 @@ implements SwipeMenuCreator, SwipeMenuListView.OnMenuItemClickListener
   class DownloadControlListener
   implements View.OnClickListener
   {
-    private sony_MusicModel music = null;
+    private Music music = null;
 
-    public DownloadControlListener(sony_MusicModel music)
+    public DownloadControlListener(Music music)
     {
       this.music = music;
     }
@@ -1734,7 +1734,7 @@ implements SwipeMenuCreator, SwipeMenuListView.OnMenuItemClickListener
     {
       // The status is read once, when the tap happens, and the branches below all use that single
       // value. music must not be null.
-      sony_MusicModel.MusicDownloadStatus status = this.music.getStatus();
+      Music.MusicDownloadStatus status = this.music.getStatus();
       if (keyArray != null)
       {
         outerIndex = 0;
@@ -1809,7 +1809,7 @@ implements SwipeMenuCreator, SwipeMenuListView.OnMenuItemClickListener
       }
       // DOWNLOADING pauses, while SUSPEND and FAILURE resume. Any other status makes the tap do
       // nothing.
-      if (status == sony_MusicModel.MusicDownloadStatus.DOWNLOADING)
+      if (status == Music.MusicDownloadStatus.DOWNLOADING)
       {
         if (keyArray != null)
         {
@@ -1931,8 +1931,8 @@ implements SwipeMenuCreator, SwipeMenuListView.OnMenuItemClickListener
           Toast.makeText(sony_DownloadingListAdapter.this.getContext(), R.string.sony_tip_pause_failed, Toast.LENGTH_SHORT).show();
         }
       }
-      else if (status == sony_MusicModel.MusicDownloadStatus.SUSPEND
-          || status == sony_MusicModel.MusicDownloadStatus.FAILURE)
+      else if (status == Music.MusicDownloadStatus.SUSPEND
+          || status == Music.MusicDownloadStatus.FAILURE)
       {
         if (keyArray != null)
         {
@@ -2195,9 +2195,9 @@ implements SwipeMenuCreator, SwipeMenuListView.OnMenuItemClickListener
   class ItemClickListener
   implements View.OnClickListener, View.OnLongClickListener
   {
-    private sony_MusicModel music = null;
+    private Music music = null;
 
-    public ItemClickListener(sony_MusicModel music)
+    public ItemClickListener(Music music)
     {
       this.music = music;
     }
@@ -2219,9 +2219,9 @@ implements SwipeMenuCreator, SwipeMenuListView.OnMenuItemClickListener
   class PlaceholderClickListener
   implements View.OnClickListener
   {
-    private sony_MusicViewHolder holder = null;
+    private sony_DownloadViewHolder holder = null;
 
-    public PlaceholderClickListener(sony_MusicViewHolder holder)
+    public PlaceholderClickListener(sony_DownloadViewHolder holder)
     {
       this.holder = holder;
     }

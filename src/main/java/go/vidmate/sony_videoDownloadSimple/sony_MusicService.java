@@ -88,8 +88,8 @@ public class sony_MusicService extends Service implements go.vidmate.sony_music.
         try {
             // A null intent throws here and is caught below, so nothing plays.
             int i = intent.getIntExtra(decodeString(1187), 0);
-            this.musicUrl = intent.getStringExtra(sony_MusicDbHelper.FAVORITE_FIELD_URL);
-            this.musicTitle = intent.getStringExtra(sony_MusicDbHelper.MUSIC_SDCARD_CACHE_TABLE_TITLE);
+            this.musicUrl = intent.getStringExtra(sony_DbConstants.FAVORITE_FIELD_URL);
+            this.musicTitle = intent.getStringExtra(sony_DbConstants.MUSIC_SDCARD_CACHE_TABLE_TITLE);
             this.musicArtist = intent.getStringExtra(decodeString(1236));
             // Both flags are reset on each start so the next status broadcast does not carry a
             // stale stop or song change.
@@ -183,7 +183,7 @@ public class sony_MusicService extends Service implements go.vidmate.sony_music.
                 sony_MusicService.this.notificationManager.cancelAll();
             }else if (paramIntent.getBooleanExtra(sony_MusicService.decodeString(779), false))
             {
-                sony_MusicService.this.musicTitle = paramIntent.getStringExtra(sony_MusicDbHelper.MUSIC_SDCARD_CACHE_TABLE_TITLE);
+                sony_MusicService.this.musicTitle = paramIntent.getStringExtra(sony_DbConstants.MUSIC_SDCARD_CACHE_TABLE_TITLE);
                 sony_MusicService.this.showNotification();
             }
             else
@@ -214,7 +214,7 @@ public class sony_MusicService extends Service implements go.vidmate.sony_music.
     @Override
     public void prepareListener() {
         // Title and flag stay on the shared status intent for later broadcasts too.
-        statusIntent.putExtra(sony_MusicDbHelper.MUSIC_SDCARD_CACHE_TABLE_TITLE, musicTitle);
+        statusIntent.putExtra(sony_DbConstants.MUSIC_SDCARD_CACHE_TABLE_TITLE, musicTitle);
         statusIntent.putExtra(decodeString(1585), true);
         sendStatusBroadcast();
     }
@@ -245,7 +245,7 @@ public class sony_MusicService extends Service implements go.vidmate.sony_music.
                 PendingIntent.getBroadcast(this, 0, new Intent(NOTIFICATION_PAUSE_MUSIC), 0));
         localRemoteViews.setOnClickPendingIntent(R.id.sony_notification_exit_button,
                 PendingIntent.getBroadcast(this, 0, new Intent(NOTIFICATION_EXIT), 0));
-        Intent localIntent = new Intent(this, sony_PlayerActivity.class);
+        Intent localIntent = new Intent(this, sony_DownloadStateActivity.class);
         // The extra value is the string "true", not a boolean.
         localIntent.putExtra(decodeString(1911), "true");
         notification.contentIntent = PendingIntent.getActivity(this, 0, localIntent, 0);

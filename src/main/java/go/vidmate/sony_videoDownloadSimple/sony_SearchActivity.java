@@ -33,18 +33,18 @@ import android.widget.Toast;
 
 import go.vidmate.R;
 import go.vidmate.commonlibrary.view.NavigationTabView;
-import go.vidmate.sony_http.AsyncHttpClient;
-import go.vidmate.sony_http.JsonHttpResponseHandler;
-import go.vidmate.sony_jsonparse.sony_JsonUtil;
-import go.vidmate.sony_music.sony_ParseRule;
-import go.vidmate.sony_videoDownloadSimple.fragment.sony_BaseSearchFragment;
-import go.vidmate.sony_videoDownloadSimple.fragment.sony_BtSearchFragment;
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.JsonHttpResponseHandler;
+import go.vidmate.sony_jsonparse.JsonHelper;
+import go.vidmate.sony_music.sony_MediaInfo;
+import go.vidmate.sony_videoDownloadSimple.fragment.sony_BaseListFragment;
+import go.vidmate.sony_videoDownloadSimple.fragment.MusicSearchFragment;
 import go.vidmate.sony_videoDownloadSimple.fragment.sony_MusicSearchFragment;
 import go.vidmate.util.ActivityManager;
 import go.vidmate.util.sony_CustomDialog;
-import go.vidmate.util.sony_SettingUtil;
-import go.vidmate.util.sony_Constants;
-import go.vidmate.webhtmlparse.sony_WebParser;
+import go.vidmate.util.SettingsUtil;
+import go.vidmate.util.MusicUrls;
+import go.vidmate.webhtmlparse.WebHtmlParser;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +53,7 @@ import org.apache.http.Header;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class sony_SearchActivity extends sony_BaseActivity implements ActivityCompat.OnRequestPermissionsResultCallback, ViewPager.OnPageChangeListener, ActionBarDrawerToggle.DelegateProvider, View.OnClickListener, NavigationTabView.OnTabChangedListener, sony_DownloadManagerListener, go.vidmate.sony_videoDownloadSimple.fragment.OnSearchListener {
+public class sony_SearchActivity extends sony_BaseActivity implements ActivityCompat.OnRequestPermissionsResultCallback, ViewPager.OnPageChangeListener, ActionBarDrawerToggle.DelegateProvider, View.OnClickListener, NavigationTabView.OnTabChangedListener, DownloadListener, go.vidmate.sony_videoDownloadSimple.fragment.OnSearchListener {
     private static final String TAG = decodeString(690);
     /**
      * Must match the request code checked in onActivityResult.
@@ -87,7 +87,7 @@ public class sony_SearchActivity extends sony_BaseActivity implements ActivityCo
 
         // Only a non-empty saved keyword is restored, and the result counts go back to pending.
         if (savedInstanceState != null) {
-            String word = savedInstanceState.getString(sony_KeywordInputActivity.EXTRA_KEY_WORD, decodeString(1628));
+            String word = savedInstanceState.getString(SearchInputActivity.EXTRA_KEY_WORD, decodeString(1628));
             if (!TextUtils.isEmpty(word)) {
                 keywordView.setText(word);
                 tabAdapter.resetSearchResultCount();
@@ -99,7 +99,7 @@ public class sony_SearchActivity extends sony_BaseActivity implements ActivityCo
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         // This saved keyword is what onCreate restores.
-        outState.putString(sony_KeywordInputActivity.EXTRA_KEY_WORD, keywordView.getText().toString());
+        outState.putString(SearchInputActivity.EXTRA_KEY_WORD, keywordView.getText().toString());
     }
 
     @Override
@@ -166,12 +166,12 @@ public class sony_SearchActivity extends sony_BaseActivity implements ActivityCo
             wifiSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean wifiOnly) {
-                    sony_SettingUtil.setWifiDownloadOnly(sony_SearchActivity.this, wifiOnly);
+                    SettingsUtil.setWifiDownloadOnly(sony_SearchActivity.this, wifiOnly);
                 }
             });
             // The listener is attached before setChecked. If the stored value differs from the
             // box's current state, the listener fires and writes that same value back.
-            wifiSwitch.setChecked(sony_SettingUtil.isWifiDownloadOnly(sony_SearchActivity.this));
+            wifiSwitch.setChecked(SettingsUtil.isWifiDownloadOnly(sony_SearchActivity.this));
         }
 
     }
@@ -179,7 +179,7 @@ public class sony_SearchActivity extends sony_BaseActivity implements ActivityCo
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == REQUEST_CODE_SEARCH && resultCode == RESULT_OK) {
-            String keyword = data.getStringExtra(sony_KeywordInputActivity.EXTRA_KEY_WORD);
+            String keyword = data.getStringExtra(SearchInputActivity.EXTRA_KEY_WORD);
             // A null or empty keyword returns early and leaves the current results untouched.
             if (keyword == null || keyword.length() == 0) {
                 return;
@@ -190,10 +190,10 @@ public class sony_SearchActivity extends sony_BaseActivity implements ActivityCo
             tabAdapter.resetSearchResultCount();
 
             List<Fragment> allFragment = getSupportFragmentManager().getFragments();
-            // Every fragment in the support manager is cast to sony_BaseSearchFragment. Adding a
+            // Every fragment in the support manager is cast to sony_BaseListFragment. Adding a
             // fragment of any other type here throws ClassCastException.
             for (Fragment fragment : allFragment) {
-                ((sony_BaseSearchFragment) fragment).startSearchByKeyWord(keyword);
+                ((sony_BaseListFragment) fragment).startSearchByKeyWord(keyword);
             }
         }
 
@@ -220,7 +220,7 @@ public class sony_SearchActivity extends sony_BaseActivity implements ActivityCo
         } else {
             // currentTab is only updated in onChange. The popup check therefore targets the
             // fragment of the last tab change reported by tabView.
-            sony_BaseSearchFragment fragment = pagerAdapter.getItem(currentTab);
+            sony_BaseListFragment fragment = pagerAdapter.getItem(currentTab);
             if (fragment != null && fragment.isPopupWindowShowing()) {
                 fragment.dismissPopupWindow();
             } else {
@@ -236,7 +236,7 @@ public class sony_SearchActivity extends sony_BaseActivity implements ActivityCo
         } else if (view.getId() == R.id.sony_search_btn_menu) {
             drawerLayout.openDrawer(Gravity.START);
         } else if (view.getId() == R.id.sony_search_btn_download) {
-            startActivity(new Intent(this, sony_DownloadListActivity.class));
+            startActivity(new Intent(this, sony_DownloadStateActivity.class));
         } else if (view.getId() == R.id.sony_navi_rate_us) {
             Intent rateus = new Intent(decodeString(2860), Uri.parse(decodeString(2867) + getPackageName()));
             // NEW_TASK is added so the rate-us target opens as its own task.
@@ -247,10 +247,10 @@ public class sony_SearchActivity extends sony_BaseActivity implements ActivityCo
     }
 
     private void startSearch() {
-        Intent searchIntent = new Intent(this, sony_KeywordInputActivity.class);
+        Intent searchIntent = new Intent(this, SearchInputActivity.class);
         // The keyword currently shown is passed as a CharSequence extra under the same key the
         // result comes back with.
-        searchIntent.putExtra(sony_KeywordInputActivity.EXTRA_KEY_WORD, keywordView.getText());
+        searchIntent.putExtra(SearchInputActivity.EXTRA_KEY_WORD, keywordView.getText());
         startActivityForResult(searchIntent, REQUEST_CODE_SEARCH);
     }
 
@@ -310,11 +310,11 @@ public class sony_SearchActivity extends sony_BaseActivity implements ActivityCo
 
     private void fetchRules() {
         System.out.println(decodeString(3269));
-        final ArrayList<sony_ParseRule> ruleList = new ArrayList<>();
+        final ArrayList<sony_MediaInfo> ruleList = new ArrayList<>();
         AsyncHttpClient httpClient = new AsyncHttpClient();
         // 60000 ms = 60 s connect timeout.
         httpClient.setConnectTimeout(60000);
-        httpClient.post(sony_Constants.PARSE_MUSIC_RULES_URL, null, new JsonHttpResponseHandler() {
+        httpClient.post(MusicUrls.PARSE_MUSIC_RULES_URL, null, new JsonHttpResponseHandler() {
             @Override
             public void onStart() {
                 super.onStart();
@@ -333,17 +333,17 @@ public class sony_SearchActivity extends sony_BaseActivity implements ActivityCo
                 // Only a 200 status with a JSON object body is used. Any other outcome leaves the
                 // parser's earlier rules in place.
                 if (statusCode == 200 && response != null) {
-                    JSONArray data = sony_JsonUtil.getJSONArray(response, decodeString(3487), null);
+                    JSONArray data = JsonHelper.getJSONArray(response, decodeString(3487), null);
                     // A missing or empty array keeps the previous rules rather than clearing them.
                     if (data != null && data.length() > 0) {
                         for (int i = 0; i < data.length(); i++) {
-                            JSONObject object = sony_JsonUtil.getJsonArrayItem(data, i);
-                            sony_ParseRule rule = sony_ParseRule.initWithDict(object);
+                            JSONObject object = JsonHelper.getJsonArrayItem(data, i);
+                            sony_MediaInfo rule = sony_MediaInfo.initWithDict(object);
                             ruleList.add(rule);
                             System.out.println(decodeString(3580) + ruleList.size());
                         }
                         // Rules are handed over only after the whole array has been read.
-                        sony_WebParser.setRuleList(ruleList);
+                        WebHtmlParser.setRuleList(ruleList);
                     }
                 }
             }
@@ -412,26 +412,26 @@ public class sony_SearchActivity extends sony_BaseActivity implements ActivityCo
     }
 
     @Override
-    public void downloadStart(sony_DownloadItem music) {
+    public void downloadStart(Music music) {
         refreshDownloadCount();
     }
 
     @Override
-    public void downloadPause(sony_DownloadItem music) {
+    public void downloadPause(Music music) {
         refreshDownloadCount();
     }
 
     @Override
-    public void downloadFinished(sony_DownloadItem music) {
+    public void downloadFinished(Music music) {
         refreshDownloadCount();
     }
 
     @Override
-    public void downloadProgress(sony_DownloadItem music, float progress, int speed, int allLen, float percent) {
+    public void downloadProgress(Music music, float progress, int speed, int allLen, float percent) {
     }
 
     @Override
-    public void downloadFailed(sony_DownloadItem music, String error) {
+    public void downloadFailed(Music music, String error) {
         refreshDownloadCount();
     }
 
@@ -466,7 +466,7 @@ public class sony_SearchActivity extends sony_BaseActivity implements ActivityCo
     }
 
     @Override
-    public void onDownlaodClicked(sony_DownloadItem music) {
+    public void onDownlaodClicked(Music music) {
         refreshDownloadCount();
     }
 
@@ -614,7 +614,7 @@ public class sony_SearchActivity extends sony_BaseActivity implements ActivityCo
     }
 
     class SearchPagerAdapter extends FragmentPagerAdapter {
-        private List<sony_BaseSearchFragment> fragments = new ArrayList<>();
+        private List<sony_BaseListFragment> fragments = new ArrayList<>();
 
         /**
          * Create a new FragmentPagerAdapter.
@@ -626,12 +626,12 @@ public class sony_SearchActivity extends sony_BaseActivity implements ActivityCo
 
             // Insertion order fixes the tab positions: 0 is the BT search and 1 is the music
             // search. This matches getImageSelectorDrawable and the 0/1 indexes in onSearchOver.
-            fragments.add(sony_BtSearchFragment.newInstance());
+            fragments.add(MusicSearchFragment.newInstance());
             fragments.add(sony_MusicSearchFragment.newInstance());
         }
 
         @Override
-        public sony_BaseSearchFragment getItem(int i) {
+        public sony_BaseListFragment getItem(int i) {
             return fragments.get(i);
         }
 

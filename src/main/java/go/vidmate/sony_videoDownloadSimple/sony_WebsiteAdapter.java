@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * List adapter over a fixed set of four sites. Each row shows the site URL, plus either the site
- * title or the current search keyword. Tapping a row opens sony_WebActivity on that site's search
+ * title or the current search keyword. Tapping a row opens WebActivity on that site's search
  * URL for the keyword.
  */
 public class sony_WebsiteAdapter extends BaseAdapter {
@@ -124,15 +124,15 @@ public class sony_WebsiteAdapter extends BaseAdapter {
 
 			// The static flag is set before startActivity, so it is already true when the new
 			// activity starts. It is never reset here.
-			sony_WebActivity.fromSearchActivity = true;
+			WebActivity.fromSearchActivity = true;
 			
-			Intent intent = new Intent(getContext(), sony_WebActivity.class);
+			Intent intent = new Intent(getContext(), WebActivity.class);
 			
 			// The keyword is read when the row is tapped, not when it was bound, so a
 			// setSearchKeyWord call after the row was drawn still decides the URL.
 			String searchUrl = item.getSearchUrl(searchKeyWord);
 			
-			intent.putExtra(sony_WebActivity.EXTRA_WEB_URL, searchUrl);
+			intent.putExtra(WebActivity.EXTRA_WEB_URL, searchUrl);
 			getContext().startActivity(intent);
 
 			if (scratchCodes != null) {
@@ -218,7 +218,7 @@ public class sony_WebsiteAdapter extends BaseAdapter {
 
 	/**
 	 * The four entries and their order are fixed here, and positions in the list follow this
-	 * order. The context is kept both for inflating rows and for starting sony_WebActivity on a
+	 * order. The context is kept both for inflating rows and for starting WebActivity on a
 	 * tap.
 	 */
 	public sony_WebsiteAdapter(Context context) {
@@ -544,7 +544,7 @@ public class sony_WebsiteAdapter extends BaseAdapter {
 	}
 	
 	/**
-	 * Callback fired after a tap has already launched sony_WebActivity. searchUrl is exactly the
+	 * Callback fired after a tap has already launched WebActivity. searchUrl is exactly the
 	 * URL placed in the intent.
 	 */
 	public interface OnGotoUrlListener {

@@ -3,15 +3,15 @@ package go.vidmate.util;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import go.vidmate.sony_videoDownloadSimple.AppContextHolder;
-import go.vidmate.sony_videoDownloadSimple.FavoriteManager;
-import go.vidmate.sony_videoDownloadSimple.FavoriteWebSite;
+import go.vidmate.sony_videoDownloadSimple.sony_VideoApplication;
+import go.vidmate.sony_videoDownloadSimple.MusicDatabaseHelper;
+import go.vidmate.sony_videoDownloadSimple.WebSite;
 
 import java.util.List;
 
 /**
  * Static helpers that read and write app settings in SharedPreferences and pass favourite web
- * sites through to FavoriteManager. Every preference file name and key is produced by decode at
+ * sites through to MusicDatabaseHelper. Every preference file name and key is produced by decode at
  * run time; none is a literal.
  */
 public class SettingsUtil {
@@ -69,29 +69,29 @@ public class SettingsUtil {
 
     /**
      * Returns removeAllFavorite's result unchanged. The context goes straight to
-     * FavoriteManager.getInstance with no null test here, whereas saveFavoriteWeb tests it first.
+     * MusicDatabaseHelper.getInstance with no null test here, whereas saveFavoriteWeb tests it first.
      */
     public static boolean clearFavoriteWebSites(Context context) {
-        return FavoriteManager.getInstance(context).removeAllFavorite();
+        return MusicDatabaseHelper.getInstance(context).removeAllFavorite();
     }
 
     /**
-     * Returns FavoriteManager's list as given; this method neither copies nor filters it.
+     * Returns MusicDatabaseHelper's list as given; this method neither copies nor filters it.
      */
-    public static List<FavoriteWebSite> getFavoriteWebSites(Context context) {
-        return FavoriteManager.getInstance(context).getFavoriteWebSites();
+    public static List<WebSite> getFavoriteWebSites(Context context) {
+        return MusicDatabaseHelper.getInstance(context).getFavoriteWebSites();
     }
 
     /**
-     * Reads from the application context held by AppContextHolder, not from a caller's context,
+     * Reads from the application context held by sony_VideoApplication, not from a caller's context,
      * with mode 0, which is Context.MODE_PRIVATE. An absent item returns 0, so a stored 0 cannot
      * be told apart from a value never written.
      */
     public static long getLongPreference(String preferenceName, String item) {
-        // The result of getInstance is discarded; only the static AppContextHolder.context is used
+        // The result of getInstance is discarded; only the static sony_VideoApplication.context is used
         // on the next line.
-        AppContextHolder.getInstance();
-        return AppContextHolder.context.getSharedPreferences(preferenceName, 0).getLong(item, 0);
+        sony_VideoApplication.getInstance();
+        return sony_VideoApplication.context.getSharedPreferences(preferenceName, 0).getLong(item, 0);
     }
 
     /**
@@ -139,15 +139,15 @@ public class SettingsUtil {
     /**
      * Returns removeFavorite's result unchanged; the context is not tested for null here.
      */
-    public static boolean removeFavoriteWebSite(Context context, FavoriteWebSite model) {
-        return FavoriteManager.getInstance(context).removeFavorite(model);
+    public static boolean removeFavoriteWebSite(Context context, WebSite model) {
+        return MusicDatabaseHelper.getInstance(context).removeFavorite(model);
     }
 
     /**
-     * A null context returns false without reaching FavoriteManager; otherwise the result is
+     * A null context returns false without reaching MusicDatabaseHelper; otherwise the result is
      * saveFavorite's. The two loop blocks first do not change which of these is returned.
      */
-    public static boolean saveFavoriteWeb(Context context, FavoriteWebSite model) {
+    public static boolean saveFavoriteWeb(Context context, WebSite model) {
 
 
         if (paddingValues != null) {
@@ -200,7 +200,7 @@ public class SettingsUtil {
 
         // The null test comes after both loop blocks, so they run even when the call ends in
         // false.
-        return context == null ? false : FavoriteManager.getInstance(context).saveFavorite(model);
+        return context == null ? false : MusicDatabaseHelper.getInstance(context).saveFavorite(model);
     }
 
 
@@ -289,15 +289,15 @@ public class SettingsUtil {
     }
 
     /**
-     * Writes through the application context in AppContextHolder with mode 0. commit() blocks
+     * Writes through the application context in sony_VideoApplication with mode 0. commit() blocks
      * until the write finishes, but its success flag is dropped, so a failed write is not visible
      * to callers.
      */
     public static void putLongPreference(long preferenceValue, String preferenceName, String item) {
         // As in getLongPreference, the returned instance is not used; only the static context
         // field is read next.
-        AppContextHolder.getInstance();
-        SharedPreferences.Editor edit = AppContextHolder.context.getSharedPreferences(preferenceName, 0).edit();
+        sony_VideoApplication.getInstance();
+        SharedPreferences.Editor edit = sony_VideoApplication.context.getSharedPreferences(preferenceName, 0).edit();
         edit.putLong(item, preferenceValue);
         edit.commit();
     }

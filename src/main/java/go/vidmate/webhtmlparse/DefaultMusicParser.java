@@ -1,11 +1,11 @@
 package go.vidmate.webhtmlparse;
 
-import go.vidmate.sony_videoDownloadSimple.MusicItem;
+import go.vidmate.sony_videoDownloadSimple.Music;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class DefaultMusicParser extends BaseMusicParser {
+public class DefaultMusicParser extends WebHtmlParser {
     static int outerIndex = 0;
     static int middleIndex = 0;
     static int innerIndex10 = 0;
@@ -13,7 +13,7 @@ public class DefaultMusicParser extends BaseMusicParser {
     static int[] keys = null;
 
     @Override
-    public ArrayList<MusicItem> getSpecialMatchRuleMusicList(String query) {
+    public ArrayList<Music> getSpecialMatchRuleMusicList(String query) {
         // Returns null, not an empty list, for every query. Callers must check for null before
         // iterating.
         return null;

@@ -1,6 +1,6 @@
 package go.vidmate.webhtmlparse;
 
-import go.vidmate.sony_videoDownloadSimple.MusicItem;
+import go.vidmate.sony_videoDownloadSimple.Music;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public interface MusicParseListener {
      * @param s
      * @param list
      */
-    void parseSuccess(String s, List<MusicItem> list);
+    void parseSuccess(String s, List<Music> list);
 
     /**
      * Analysis of progress

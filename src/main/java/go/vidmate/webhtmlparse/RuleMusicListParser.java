@@ -3,8 +3,8 @@ package go.vidmate.webhtmlparse;
 import android.webkit.MimeTypeMap;
 
 import go.vidmate.commonlibrary.util.FileNameUtils;
-import go.vidmate.sony_music.MusicMatchRule;
-import go.vidmate.sony_videoDownloadSimple.MusicDownloadItem;
+import go.vidmate.sony_music.sony_MediaInfo;
+import go.vidmate.sony_videoDownloadSimple.Music;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ import org.json.JSONException;
 import org.w3c.dom.Document;
 import org.w3c.dom.NodeList;
 
-public class RuleMusicListParser extends BaseHtmlParser {
+public class RuleMusicListParser extends WebHtmlParser {
 
     static int outerIndex = 0;
     static int innerIndex = 0;
@@ -34,9 +34,9 @@ public class RuleMusicListParser extends BaseHtmlParser {
      * and the rule's regular expression pulls the download URL out of each node's text.
      */
     @Override
-    public ArrayList<MusicDownloadItem> getSpecialMatchRuleMusicList(String pageSourceUrl) {
-        ArrayList<MusicDownloadItem> musicList = new ArrayList<MusicDownloadItem>();
-        ArrayList<MusicMatchRule> ruleList = MatchRuleManager.getRuleList();
+    public ArrayList<Music> getSpecialMatchRuleMusicList(String pageSourceUrl) {
+        ArrayList<Music> musicList = new ArrayList<Music>();
+        ArrayList<sony_MediaInfo> ruleList = WebHtmlParser.getRuleList();
         if(scratchOffsets != null) {
             for (outerIndex = 0; outerIndex < scratchOffsets.length; outerIndex++) {
                 try {
@@ -127,7 +127,7 @@ public class RuleMusicListParser extends BaseHtmlParser {
         // Rules are tried in list order, and every rule whose host matches contributes items.
         // Results are appended in rule order, then node order within each rule.
         for (int ruleIndex = 0; ruleIndex < ruleList.size(); ruleIndex++) {
-            MusicMatchRule rule = ruleList.get(ruleIndex);
+            sony_MediaInfo rule = ruleList.get(ruleIndex);
             if(scratchOffsets != null) {
                 for (outerIndex = 0; outerIndex < scratchOffsets.length; outerIndex++) {
                     try {
@@ -454,11 +454,11 @@ public class RuleMusicListParser extends BaseHtmlParser {
                             // such node adds exactly one item, even if the same URL appears under
                             // several nodes.
                             if (musicUrl != null && musicUrl.length() > 0) {
-                                MusicDownloadItem music = new MusicDownloadItem();
+                                Music music = new Music();
                                 music.setDownloadUrl(musicUrl);
                                 // This reads the item's mime type before setMusicMimeType is
                                 // called below, so the name is guessed from whatever value a new
-                                // MusicDownloadItem starts with, not from the extension worked out
+                                // Music starts with, not from the extension worked out
                                 // further down.
                                 String musicName = FileNameUtils.guessFileName(musicUrl, null, music.getMusicMimeType());
                                 MimeTypeMap mime = MimeTypeMap.getSingleton();

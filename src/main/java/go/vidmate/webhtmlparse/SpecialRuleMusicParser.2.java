@@ -3,8 +3,8 @@ package go.vidmate.webhtmlparse;
 import android.webkit.MimeTypeMap;
 
 import go.vidmate.commonlibrary.util.FileNameUtils;
-import go.vidmate.sony_music.HtmlRule;
-import go.vidmate.sony_videoDownloadSimple.MusicItem;
+import go.vidmate.sony_music.sony_MediaInfo;
+import go.vidmate.sony_videoDownloadSimple.Music;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-public class SpecialRuleMusicParser extends HtmlMusicParser {
+public class SpecialRuleMusicParser extends WebHtmlParser {
     /**
      * Resolved once, when the class is initialized.
      */
@@ -27,11 +27,11 @@ public class SpecialRuleMusicParser extends HtmlMusicParser {
      * patterns or two rules is added twice.
      */
     @Override
-    public ArrayList<MusicItem> getSpecialMatchRuleMusicList(String pageUrl) {
-        ArrayList<MusicItem> result = new ArrayList();
+    public ArrayList<Music> getSpecialMatchRuleMusicList(String pageUrl) {
+        ArrayList<Music> result = new ArrayList();
         int i;
         //获取url对应的规则列表
-        ArrayList<HtmlRule> ruleList = HtmlRuleStore.getRuleList();
+        ArrayList<sony_MediaInfo> ruleList = WebHtmlParser.getRuleList();
         // Runs only when fillerKeys is non-null. This block and the identical ones below read and
         // write only the static filler fields. They never touch ruleList, the page text, pageTitle
         // or result.
@@ -209,7 +209,7 @@ public class SpecialRuleMusicParser extends HtmlMusicParser {
         while (i < ruleList.size()) {
             int j;
 
-            HtmlRule rule = (HtmlRule) ruleList.get(i);
+            sony_MediaInfo rule = (sony_MediaInfo) ruleList.get(i);
             if (fillerKeys != null) {
                 fillerIndex = 0;
                 while (fillerIndex < fillerKeys.length) {
@@ -697,7 +697,7 @@ public class SpecialRuleMusicParser extends HtmlMusicParser {
                                         // second. Each call replaces every occurrence, not only
                                         // the first.
                                         String new_url = realMusicUrl.replace(decodeString(660), decodeString(663)).replace(decodeString(668), decodeString(671));
-                                        MusicItem mm = new MusicItem();
+                                        Music mm = new Music();
                                         mm.setDownloadUrl(new_url);
 
                                         //设置mimetype

@@ -2,8 +2,8 @@ package go.vidmate.webhtmlparse;
 
 import android.webkit.MimeTypeMap;
 
-import go.vidmate.sony_music.MusicRule;
-import go.vidmate.sony_videoDownloadSimple.DownloadItem;
+import go.vidmate.sony_music.sony_MediaInfo;
+import go.vidmate.sony_videoDownloadSimple.Music;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,11 +18,11 @@ import org.json.JSONException;
 import org.w3c.dom.Document;
 
 /**
- * This parser builds at most one DownloadItem for a page. It fetches the document and applies the
- * first matching MusicRule's XPath expressions for media URL, type and title. The static counters
+ * This parser builds at most one Music for a page. It fetches the document and applies the
+ * first matching sony_MediaInfo's XPath expressions for media URL, type and title. The static counters
  * and scratch fields are shared by every instance and every call.
  */
-public class SpecialRuleMusicParser extends BaseWebParser {
+public class SpecialRuleMusicParser extends WebHtmlParser {
 
     /**
      * TAG is resolved once, when the class is initialised; if resolveString fails it stays null.
@@ -412,10 +412,10 @@ public class SpecialRuleMusicParser extends BaseWebParser {
      * media expression or JSON access fails.
      */
     @Override
-    public ArrayList<DownloadItem> getSpecialMatchRuleMusicList(String url) {
+    public ArrayList<Music> getSpecialMatchRuleMusicList(String url) {
 
-        ArrayList<DownloadItem> result = new ArrayList<>();
-        // fetchDocument comes from BaseWebParser. A null doc skips all parsing; the method then
+        ArrayList<Music> result = new ArrayList<>();
+        // fetchDocument comes from WebHtmlParser. A null doc skips all parsing; the method then
         // falls through to the end and returns null.
         Document doc = fetchDocument(url);
         // This pass runs only while scratchKeys is non-null. It reads and writes only the static
@@ -463,7 +463,7 @@ public class SpecialRuleMusicParser extends BaseWebParser {
             XPath xPath = XPathFactory.newInstance().newXPath();
             // The rule list is read before the scratch passes below, but it is only checked after
             // them.
-            ArrayList<MusicRule> musicRuleList = MusicRuleManager.getRuleList();
+            ArrayList<sony_MediaInfo> musicRuleList = WebHtmlParser.getRuleList();
             // These three passes use index 1249429038. They run before the rule list is checked,
             // so they happen even when the method goes on to return null for an empty list.
             if (scratchKeys != null) {
@@ -568,16 +568,16 @@ public class SpecialRuleMusicParser extends BaseWebParser {
                 return null;
             }
 
-            // A single DownloadItem is created before the loop and filled only by the matched
+            // A single Music is created before the loop and filled only by the matched
             // rule. The break after it is added keeps it from being added again.
-            DownloadItem musicBean = new DownloadItem();
+            Music musicBean = new Music();
             String downloadUrl;
             String mimeType;
             String name;
             // Rules are tried in list order, and the first one that passes both checks below
             // decides the result.
             for (int i = 0; i < musicRuleList.size(); i++) {
-                MusicRule musicRuleBean = musicRuleList.get(i);
+                sony_MediaInfo musicRuleBean = musicRuleList.get(i);
                 // These passes run on every rule iteration, before the host check, so they repeat
                 // once per rule even for rules that do not match.
                 if (scratchKeys != null) {
@@ -951,7 +951,7 @@ public class SpecialRuleMusicParser extends BaseWebParser {
                                 }
                             }
                             // The mime type is stored only when the lookup yields text. Otherwise
-                            // the item keeps whatever mime type DownloadItem already holds.
+                            // the item keeps whatever mime type Music already holds.
                             if (mimeType != null && mimeType.length() > 0) {
                                 musicBean.setMusicMimeType(mimeType);
                             }

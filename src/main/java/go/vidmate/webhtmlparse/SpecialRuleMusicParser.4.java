@@ -2,10 +2,10 @@ package go.vidmate.webhtmlparse;
 
 import android.webkit.MimeTypeMap;
 
-import go.vidmate.sony_jsonparse.JsonParseUtils;
-import go.vidmate.sony_music.MusicMatchRule;
-import go.vidmate.sony_videoDownloadSimple.MusicCacheDatabase;
-import go.vidmate.sony_videoDownloadSimple.MusicItem;
+import go.vidmate.sony_jsonparse.JsonHelper;
+import go.vidmate.sony_music.sony_MediaInfo;
+import go.vidmate.sony_videoDownloadSimple.sony_DbConstants;
+import go.vidmate.sony_videoDownloadSimple.Music;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,11 +18,11 @@ import org.json.JSONObject;
 
 /**
  * Builds downloadable music entries for one page URL from the match rules held by
- * MatchRuleManager. A rule applies when its host name occurs in the URL. Each of its media-URL
+ * WebHtmlParser. A rule applies when its host name occurs in the URL. Each of its media-URL
  * patterns is matched against the page text, and the first match's group 1 is parsed as a JSON
- * object. Each entry of an array inside that object then becomes one or more MusicItem instances.
+ * object. Each entry of an array inside that object then becomes one or more Music instances.
  */
-public class SpecialRuleMusicParser extends BaseHtmlParser {
+public class SpecialRuleMusicParser extends WebHtmlParser {
     // Scratch state for the filler loops, which only run once scratchValues is set.
     static int indexMiddle = 0;
     static int indexOuter = 0;
@@ -33,9 +33,9 @@ public class SpecialRuleMusicParser extends BaseHtmlParser {
     static int[] scratchValues = null;
 
     @Override
-    public ArrayList<MusicItem> getSpecialMatchRuleMusicList(String pageUrl) {
-        ArrayList<MusicItem> list = new ArrayList<MusicItem>();
-        ArrayList<MusicMatchRule> ruleList = MatchRuleManager.getRuleList();
+    public ArrayList<Music> getSpecialMatchRuleMusicList(String pageUrl) {
+        ArrayList<Music> list = new ArrayList<Music>();
+        ArrayList<sony_MediaInfo> ruleList = WebHtmlParser.getRuleList();
         // Each of these blocks runs only while scratchValues is non-null. It reads and writes only
         // scratchList, scratchValues and the three index counters, and none of the locals this
         // method builds its result from. Exceptions inside the guarded set calls are swallowed.
@@ -171,7 +171,7 @@ public class SpecialRuleMusicParser extends BaseHtmlParser {
             // Rules are tried in list order, and a URL can match several rules. Every matching
             // rule adds its items; none of them stops the search.
             for (int i = 0; i < ruleList.size(); ++i) {
-                MusicMatchRule tmpRule = ruleList.get(i);
+                sony_MediaInfo tmpRule = ruleList.get(i);
                 if (scratchValues != null) {
                     indexOuter = 0;
                     while (indexOuter < scratchValues.length) {
@@ -785,7 +785,7 @@ public class SpecialRuleMusicParser extends BaseHtmlParser {
                                                     // The array is looked up under the key returned for
                                                     // flag 677. A missing key yields null through the
                                                     // supplied default and skips this pattern.
-                                                    JSONArray datas = JsonParseUtils.getJSONArray(object, getDecodedString(677), null);
+                                                    JSONArray datas = JsonHelper.getJSONArray(object, getDecodedString(677), null);
                                                     if (scratchValues != null) {
                                                         indexOuter = 0;
                                                         while (indexOuter < scratchValues.length) {
@@ -882,18 +882,18 @@ public class SpecialRuleMusicParser extends BaseHtmlParser {
                                                         // nested object read further down. The two sources
                                                         // are exclusive for one entry.
                                                         for (int j = 0; j < datas.length(); j++) {
-                                                            JSONObject obj = JsonParseUtils.getJsonArrayItem(datas, j);
+                                                            JSONObject obj = JsonHelper.getJsonArrayItem(datas, j);
                                                             // A missing duration field gives a length of 0. The
                                                             // same length is copied onto every item built from
                                                             // this entry.
-                                                            int length = JsonParseUtils.getInt(obj, MusicCacheDatabase.MUSIC_SDCARD_CACHE_TABLE_DURATION, 0);
+                                                            int length = JsonHelper.getInt(obj, sony_DbConstants.MUSIC_SDCARD_CACHE_TABLE_DURATION, 0);
                                                             // vid and ur are read once per entry and shared by
                                                             // all items built from it. The title rule used below
                                                             // is the same everywhere: vid wins when it is
                                                             // non-empty, otherwise ur is used.
-                                                            String vid = JsonParseUtils.getString(obj, getDecodedString(792), getDecodedString(795));
-                                                            String ur = JsonParseUtils.getString(obj, MusicCacheDatabase.MUSIC_SDCARD_CACHE_TABLE_TITLE, getDecodedString(817));
-                                                            JSONObject music_urlinfo = JsonParseUtils.getJSONObject(obj, getDecodedString(834), null);
+                                                            String vid = JsonHelper.getString(obj, getDecodedString(792), getDecodedString(795));
+                                                            String ur = JsonHelper.getString(obj, sony_DbConstants.MUSIC_SDCARD_CACHE_TABLE_TITLE, getDecodedString(817));
+                                                            JSONObject music_urlinfo = JsonHelper.getJSONObject(obj, getDecodedString(834), null);
                                                             if (scratchValues != null) {
                                                                 indexOuter = 0;
                                                                 while (indexOuter < scratchValues.length) {
@@ -963,8 +963,8 @@ public class SpecialRuleMusicParser extends BaseHtmlParser {
                                                                 // The item is created before the url is known. When
                                                                 // the url is empty, the item is dropped and never
                                                                 // added to the list.
-                                                                MusicItem musicObj = new MusicItem();
-                                                                String mediaDownloadUrl = JsonParseUtils.getString(music_urlinfo, getDecodedString(893), getDecodedString(896));
+                                                                Music musicObj = new Music();
+                                                                String mediaDownloadUrl = JsonHelper.getString(music_urlinfo, getDecodedString(893), getDecodedString(896));
                                                                 if (scratchValues != null) {
                                                                     indexOuter = 0;
                                                                     while (indexOuter < scratchValues.length) {
@@ -1113,11 +1113,11 @@ public class SpecialRuleMusicParser extends BaseHtmlParser {
                                                                     list.add(musicObj);
                                                                 }
 
-                                                                // A new MusicItem is created for each key, so the
+                                                                // A new Music is created for each key, so the
                                                                 // items already added are not changed by the later
                                                                 // keys.
-                                                                musicObj = new MusicItem();
-                                                                mediaDownloadUrl = JsonParseUtils.getString(music_urlinfo, getDecodedString(1107), getDecodedString(1110));
+                                                                musicObj = new Music();
+                                                                mediaDownloadUrl = JsonHelper.getString(music_urlinfo, getDecodedString(1107), getDecodedString(1110));
                                                                 if (scratchValues != null) {
                                                                     indexOuter = 0;
                                                                     while (indexOuter < scratchValues.length) {
@@ -1348,8 +1348,8 @@ public class SpecialRuleMusicParser extends BaseHtmlParser {
                                                                     list.add(musicObj);
                                                                 }
 
-                                                                musicObj = new MusicItem();
-                                                                mediaDownloadUrl = JsonParseUtils.getString(music_urlinfo, getDecodedString(1321), getDecodedString(1324));
+                                                                musicObj = new Music();
+                                                                mediaDownloadUrl = JsonHelper.getString(music_urlinfo, getDecodedString(1321), getDecodedString(1324));
                                                                 if (scratchValues != null) {
                                                                     indexOuter = 0;
                                                                     while (indexOuter < scratchValues.length) {
@@ -1494,7 +1494,7 @@ public class SpecialRuleMusicParser extends BaseHtmlParser {
                                                                 // The nested object is read only when music_urlinfo
                                                                 // is absent. An entry that has both sources produces
                                                                 // items from music_urlinfo alone.
-                                                                JSONObject extractMusicUrls = JsonParseUtils.getJSONObject(obj, getDecodedString(1519), null);
+                                                                JSONObject extractMusicUrls = JsonHelper.getJSONObject(obj, getDecodedString(1519), null);
                                                                 if (scratchValues != null) {
                                                                     indexOuter = 0;
                                                                     while (indexOuter < scratchValues.length) {
@@ -1588,7 +1588,7 @@ public class SpecialRuleMusicParser extends BaseHtmlParser {
                                                                 // When the nested object or its array is missing or
                                                                 // empty, the entry adds nothing.
                                                                 if (extractMusicUrls != null) {
-                                                                    JSONArray extractmindurl = JsonParseUtils.getJSONArray(extractMusicUrls, getDecodedString(1552), null);
+                                                                    JSONArray extractmindurl = JsonHelper.getJSONArray(extractMusicUrls, getDecodedString(1552), null);
                                                                     if (scratchValues != null) {
                                                                         indexOuter = 0;
                                                                         while (indexOuter < scratchValues.length) {
@@ -1774,7 +1774,7 @@ public class SpecialRuleMusicParser extends BaseHtmlParser {
                                                                         // elements and elements without a url are skipped
                                                                         // without stopping the loop.
                                                                         for (int k = 0; k < extractmindurl.length(); k++) {
-                                                                            JSONObject musicObj2 = JsonParseUtils.getJsonArrayItem(extractmindurl, k);
+                                                                            JSONObject musicObj2 = JsonHelper.getJsonArrayItem(extractmindurl, k);
                                                                             if (scratchValues != null) {
                                                                                 indexOuter = 0;
                                                                                 while (indexOuter < scratchValues.length) {
@@ -1836,8 +1836,8 @@ public class SpecialRuleMusicParser extends BaseHtmlParser {
                                                                                 }
                                                                             }
                                                                             if (musicObj2 != null) {
-                                                                                MusicItem musicObj3 = new MusicItem();
-                                                                                String downloadUrl = JsonParseUtils.getString(musicObj2, getDecodedString(1669), getDecodedString(1672));
+                                                                                Music musicObj3 = new Music();
+                                                                                String downloadUrl = JsonHelper.getString(musicObj2, getDecodedString(1669), getDecodedString(1672));
                                                                                 if (scratchValues != null) {
                                                                                     indexOuter = 0;
                                                                                     while (indexOuter < scratchValues.length) {
@@ -1904,7 +1904,7 @@ public class SpecialRuleMusicParser extends BaseHtmlParser {
 
                                                                                     // titlePart falls back to the string for flag 1726
                                                                                     // when the element has no title of its own.
-                                                                                    String titlePart = JsonParseUtils.getString(musicObj2, getDecodedString(1723), getDecodedString(1726));
+                                                                                    String titlePart = JsonHelper.getString(musicObj2, getDecodedString(1723), getDecodedString(1726));
                                                                                     MimeTypeMap.getSingleton();
                                                                                     String fileExtension = MimeTypeMap.getFileExtensionFromUrl(downloadUrl);
                                                                                     if (scratchValues != null) {

@@ -1,10 +1,10 @@
 package go.vidmate.webhtmlparse;
 
 import go.vidmate.commonlibrary.util.FileNameUtils;
-import go.vidmate.sony_jsonparse.JsonUtils;
-import go.vidmate.sony_music.MusicMatchRule;
-import go.vidmate.sony_videoDownloadSimple.FavoriteFields;
-import go.vidmate.sony_videoDownloadSimple.MusicItem;
+import go.vidmate.sony_jsonparse.JsonHelper;
+import go.vidmate.sony_music.sony_MediaInfo;
+import go.vidmate.sony_videoDownloadSimple.sony_DbConstants;
+import go.vidmate.sony_videoDownloadSimple.Music;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,10 +16,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Collects music items for pages that a MusicMatchRule describes, by way of a regex on the page
+ * Collects music items for pages that a sony_MediaInfo describes, by way of a regex on the page
  * and a JSON fetch. All state in this class is static and shared by every instance and every call.
  */
-public class SpecialRuleMusicParser extends BaseHtmlParser {
+public class SpecialRuleMusicParser extends WebHtmlParser {
 
     /**
      * These counters and the list are static fields, not locals. Every block guarded by mixKeys
@@ -42,8 +42,8 @@ public class SpecialRuleMusicParser extends BaseHtmlParser {
      * captures a second address whose JSON reply lists the items.
      */
     @Override
-    public ArrayList<MusicItem> getSpecialMatchRuleMusicList(String pageUrl) {
-        ArrayList<MusicItem> musicList = new ArrayList<>();
+    public ArrayList<Music> getSpecialMatchRuleMusicList(String pageUrl) {
+        ArrayList<Music> musicList = new ArrayList<>();
         String pageText = fetchPageText(pageUrl);
 
         // This block runs only when mixKeys is non-null. It reads and writes only the static
@@ -175,7 +175,7 @@ public class SpecialRuleMusicParser extends BaseHtmlParser {
             }
             return musicList;
         }
-        ArrayList<MusicMatchRule> ruleList = MatchRules.getRuleList();
+        ArrayList<sony_MediaInfo> ruleList = WebHtmlParser.getRuleList();
 
         if (mixKeys != null) {
             outerIndex = 0;
@@ -261,7 +261,7 @@ public class SpecialRuleMusicParser extends BaseHtmlParser {
         // Every rule whose host name appears in the page URL is tried, not just the first match.
         // One page can therefore collect items from several rules.
         for (int ruleIndex = 0; ruleIndex < ruleList.size(); ruleIndex++) {
-            MusicMatchRule rule = ruleList.get(ruleIndex);
+            sony_MediaInfo rule = ruleList.get(ruleIndex);
 
             if (mixKeys != null) {
                 outerIndex = 0;
@@ -987,7 +987,7 @@ public class SpecialRuleMusicParser extends BaseHtmlParser {
                                         // second object key, then an array key. A missing level
                                         // skips only this entry. Later entries and later rules are
                                         // still tried.
-                                        JSONObject dataJSONObject = JsonUtils.getJSONObject(object, decodeString(656), null);
+                                        JSONObject dataJSONObject = JsonHelper.getJSONObject(object, decodeString(656), null);
 
                                         if (mixKeys != null) {
                                             outerIndex = 0;
@@ -1068,7 +1068,7 @@ public class SpecialRuleMusicParser extends BaseHtmlParser {
                                         if (dataJSONObject == null) {
                                             i++;
                                         } else {
-                                            JSONObject videoListObject = JsonUtils.getJSONObject(dataJSONObject, decodeString(689), null);
+                                            JSONObject videoListObject = JsonHelper.getJSONObject(dataJSONObject, decodeString(689), null);
 
                                             if (mixKeys != null) {
                                                 outerIndex = 0;
@@ -1187,7 +1187,7 @@ public class SpecialRuleMusicParser extends BaseHtmlParser {
                                             if (videoListObject == null) {
                                                 i++;
                                             } else {
-                                                JSONArray videoObjectArray = JsonUtils.getJSONArray(videoListObject, decodeString(722), null);
+                                                JSONArray videoObjectArray = JsonHelper.getJSONArray(videoListObject, decodeString(722), null);
 
                                                 if (mixKeys != null) {
                                                     outerIndex = 0;
@@ -1352,9 +1352,9 @@ public class SpecialRuleMusicParser extends BaseHtmlParser {
                                                     // whole call the order is rule, then entry, then
                                                     // item.
                                                     while (objectIndex < videoObjectArray.length()) {
-                                                        JSONObject videoObject = JsonUtils.getJsonArrayItem(videoObjectArray, objectIndex);
-                                                        MusicItem music = new MusicItem();
-                                                        String musicUrlString = JsonUtils.getString(videoObject, FavoriteFields.FAVORITE_FIELD_URL, null);
+                                                        JSONObject videoObject = JsonHelper.getJsonArrayItem(videoObjectArray, objectIndex);
+                                                        Music music = new Music();
+                                                        String musicUrlString = JsonHelper.getString(videoObject, sony_DbConstants.FAVORITE_FIELD_URL, null);
 
                                                         if (mixKeys != null) {
                                                             outerIndex = 0;
@@ -1441,14 +1441,14 @@ public class SpecialRuleMusicParser extends BaseHtmlParser {
                                                             // The MIME type falls back to a fixed default when
                                                             // the item lacks the field. The extension on the
                                                             // next line is set from that same MIME type string.
-                                                            music.setMusicMimeType(JsonUtils.getString(videoObject, decodeString(886), decodeString(889)));
+                                                            music.setMusicMimeType(JsonHelper.getString(videoObject, decodeString(886), decodeString(889)));
                                                             music.setMusicExtension(music.getMusicMimeType());
                                                             // The title is a fixed prefix, then a field of the
                                                             // item with a fallback, then a fixed separator. It
                                                             // ends with the file name that
                                                             // FileNameUtils.guessFileName gives for the download
                                                             // URL and MIME type.
-                                                            music.setTitle(decodeString(910) + JsonUtils.getString(videoObject, decodeString(921), decodeString(924)) + decodeString(929) + FileNameUtils.guessFileName(musicUrlString, null, music.getMusicMimeType()));
+                                                            music.setTitle(decodeString(910) + JsonHelper.getString(videoObject, decodeString(921), decodeString(924)) + decodeString(929) + FileNameUtils.guessFileName(musicUrlString, null, music.getMusicMimeType()));
 
                                                             // The URL from the JSON is stored as the final
                                                             // download address, so the item is marked as not

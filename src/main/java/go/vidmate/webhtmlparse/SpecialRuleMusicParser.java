@@ -2,10 +2,10 @@ package go.vidmate.webhtmlparse;
 
 import android.webkit.MimeTypeMap;
 
-import go.vidmate.sony_jsonparse.JsonParseUtil;
-import go.vidmate.sony_music.HtmlRule;
-import go.vidmate.sony_videoDownloadSimple.DownloadConstants;
-import go.vidmate.sony_videoDownloadSimple.MusicInfo;
+import go.vidmate.sony_jsonparse.JsonHelper;
+import go.vidmate.sony_music.sony_MediaInfo;
+import go.vidmate.sony_videoDownloadSimple.sony_DbConstants;
+import go.vidmate.sony_videoDownloadSimple.Music;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,9 +20,9 @@ import org.json.JSONObject;
 /**
  * Parser for music links on pages whose URL contains a configured rule host. A rule's regular
  * expressions pull the page title and a JSON object from the HTML. Each array field of that object
- * becomes one MusicInfo.
+ * becomes one Music.
  */
-public class SpecialRuleMusicParser extends MusicHtmlParser
+public class SpecialRuleMusicParser extends WebHtmlParser
 {
 	static int i = 0;
 	static int k = 0;
@@ -39,9 +39,9 @@ public class SpecialRuleMusicParser extends MusicHtmlParser
 	 * matches, a matching rule without a media URL expression, and any JSON parse error.
 	 */
 	@Override
-	public ArrayList<MusicInfo> getSpecialMatchRuleMusicList(String mediaPageUrl)
+	public ArrayList<Music> getSpecialMatchRuleMusicList(String mediaPageUrl)
 	{
-		ArrayList<MusicInfo> specialMusicList = new ArrayList<MusicInfo>();
+		ArrayList<Music> specialMusicList = new ArrayList<Music>();
 		
 		// The page is fetched once and the same HTML is matched against every rule. Null or empty
 		// text skips all parsing and falls through to return null.
@@ -117,7 +117,7 @@ public class SpecialRuleMusicParser extends MusicHtmlParser
 		if(mediaPageHtml != null && mediaPageHtml.length() > 0)
 		{
 			// 获取规则列表
-			ArrayList<HtmlRule> videoConfigHtmlRuleList = HtmlRuleManager.getRuleList();
+			ArrayList<sony_MediaInfo> videoConfigHtmlRuleList = WebHtmlParser.getRuleList();
 			if(keys != null)
 			{
 				i = 0;
@@ -229,7 +229,7 @@ public class SpecialRuleMusicParser extends MusicHtmlParser
 			// rule whose host name appears in the URL adds its own entries to the same list.
 			for(int ruleIndex = 0; ruleIndex<videoConfigHtmlRuleList.size(); ruleIndex++)
 			{
-				HtmlRule videoConfigHtmlRule = videoConfigHtmlRuleList.get(ruleIndex);
+				sony_MediaInfo videoConfigHtmlRule = videoConfigHtmlRuleList.get(ruleIndex);
 				if(keys != null)
 				{
 					i = 0;
@@ -850,15 +850,15 @@ public class SpecialRuleMusicParser extends MusicHtmlParser
 										if(urlJsonArray != null && urlJsonArray.length() > 0)
 										{
 											// Only the first element of each field's array becomes
-											// a MusicInfo, so each field yields at most one entry.
+											// a Music, so each field yields at most one entry.
 											// Any further elements are ignored.
-											JSONObject urlJsonObject = JsonParseUtil.getJsonArrayItem(urlJsonArray, 0);
-											MusicInfo music = new MusicInfo();
+											JSONObject urlJsonObject = JsonHelper.getJsonArrayItem(urlJsonArray, 0);
+											Music music = new Music();
 											
 											// A missing URL or MIME field falls back to the
 											// decoded default string instead of failing.
-											music.setDownloadUrl(JsonParseUtil.getString(urlJsonObject, DownloadConstants.FAVORITE_FIELD_URL, decodeString(823)));
-											music.setMusicMimeType(JsonParseUtil.getString(urlJsonObject, DownloadConstants.MUSIC_SDCARD_CACHE_TABLE_MIME_TYPE, decodeString(844)));
+											music.setDownloadUrl(JsonHelper.getString(urlJsonObject, sony_DbConstants.FAVORITE_FIELD_URL, decodeString(823)));
+											music.setMusicMimeType(JsonHelper.getString(urlJsonObject, sony_DbConstants.MUSIC_SDCARD_CACHE_TABLE_MIME_TYPE, decodeString(844)));
 											// MimeTypeMap returns null for a MIME type it does not
 											// know, and the extension is then null. A null MIME
 											// type from the JSON is handled the same way.

@@ -1,7 +1,7 @@
 package go.vidmate.webhtmlparse;
 
-import go.vidmate.sony_music.MusicMatchRule;
-import go.vidmate.sony_videoDownloadSimple.MusicItem;
+import go.vidmate.sony_music.sony_MediaInfo;
+import go.vidmate.sony_videoDownloadSimple.Music;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,9 +18,9 @@ import org.w3c.dom.NodeList;
 
 /**
  * Builds MusicItems from a fetched page by applying host-matched XPath rules from
- * MatchRuleManager.
+ * WebHtmlParser.
  */
-public class SpecialRuleParser extends HtmlMusicParser {
+public class SpecialRuleParser extends WebHtmlParser {
 
 	/**
 	 * This is computed once during class initialisation through decodeConstant, so it is null if
@@ -32,10 +32,10 @@ public class SpecialRuleParser extends HtmlMusicParser {
 	 * 返回MusicItem的list: one item for every rule whose host the url contains, or null when none matched.
 	 */
 	@Override
-	public ArrayList<MusicItem> getSpecialMatchRuleMusicList(final String url) {
+	public ArrayList<Music> getSpecialMatchRuleMusicList(final String url) {
 		// The list is created up front but is replaced by null at the end if nothing was added.
-		ArrayList<MusicItem> musicList = new ArrayList<MusicItem>();
-		// fetchDocument is inherited from HtmlMusicParser. A null document skips all rule
+		ArrayList<Music> musicList = new ArrayList<Music>();
+		// fetchDocument is inherited from WebHtmlParser. A null document skips all rule
 		// processing, so the method falls through to return null.
 		Document document = fetchDocument(url);
 		// scratch-table shuffling; does nothing while keyTable is null
@@ -74,7 +74,7 @@ public class SpecialRuleParser extends HtmlMusicParser {
 			// One XPath instance is created per call and reused for every evaluation against this
 			// document.
 			XPath xpath = XPathFactory.newInstance().newXPath();
-			ArrayList<MusicMatchRule> ruleList = MatchRuleManager.getRuleList();
+			ArrayList<sony_MediaInfo> ruleList = WebHtmlParser.getRuleList();
 			if (null != keyTable) {
 				passIndex = 0;
 				while (passIndex < keyTable.length) {
@@ -163,11 +163,11 @@ public class SpecialRuleParser extends HtmlMusicParser {
 			if (null == ruleList || ruleList.size() == 0) {
 				return null;
 			}
-			// One MusicItem serves the whole rule loop and is added once per matching rule. The
+			// One Music serves the whole rule loop and is added once per matching rule. The
 			// list therefore holds repeated references to this one object, and its fields show
 			// whatever the last matching rule wrote.
-			MusicItem musicItem = new MusicItem();
-			MusicMatchRule rule = null;
+			Music musicItem = new Music();
+			sony_MediaInfo rule = null;
 			NodeList mediaUrlList = null;
 			NodeList resultList = null;
 			NodeList sizeList = null;

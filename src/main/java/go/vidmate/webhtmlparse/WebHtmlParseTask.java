@@ -2,11 +2,11 @@ package go.vidmate.webhtmlparse;
 
 import android.os.AsyncTask;
 
-import go.vidmate.sony_http.AsyncHttpClient;
-import go.vidmate.sony_http.RequestParams;
-import go.vidmate.sony_http.ResponseHandlerInterface;
-import go.vidmate.sony_videoDownloadSimple.MediaItem;
-import go.vidmate.util.UrlConstants;
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.RequestParams;
+import com.loopj.android.http.ResponseHandlerInterface;
+import go.vidmate.sony_videoDownloadSimple.Music;
+import go.vidmate.util.MusicUrls;
 
 import java.io.IOException;
 import java.net.URI;
@@ -20,7 +20,7 @@ import org.apache.http.HttpResponse;
  * list to the listener on the main thread. The execute() arguments are ignored; only the
  * constructor URL is used.
  */
-public class WebHtmlParseTask extends AsyncTask<String, Integer, List<MediaItem>> {
+public class WebHtmlParseTask extends AsyncTask<String, Integer, List<Music>> {
 	/**
 	 * i, j3 and k2 are static, so every instance and decodeString share one set of counters. Any
 	 * guarded block that runs overwrites them. This happens from the background thread and the
@@ -41,22 +41,22 @@ public class WebHtmlParseTask extends AsyncTask<String, Integer, List<MediaItem>
 	 */
 	private static final String TAG = decodeString(200);
 	private String url = null;
-	private WebHtmlParseListener listener = null;
+	private MusicParseListener listener = null;
 	
 	/**
 	 * listener may be null; onPostExecute then makes no callback. The same url is sent to the
 	 * server in the status report.
 	 */
-	public WebHtmlParseTask(String url, WebHtmlParseListener listener) {
+	public WebHtmlParseTask(String url, MusicParseListener listener) {
 		this.url = url;
 		this.listener = listener;
 	}
 
 	@Override
-	protected List<MediaItem> doInBackground(String... params) {
+	protected List<Music> doInBackground(String... params) {
 		// parseWebHtml runs synchronously on the background thread. A null or empty list counts as
 		// failure, both in the report and in onPostExecute.
-		List<MediaItem> lstMusic = WebHtmlParser.parseWebHtml(url);
+		List<Music> lstMusic = WebHtmlParser.parseWebHtml(url);
 		
 	    // Skipped entirely when rescodes is null. Otherwise it rewrites srecbuffer entries and
 	    // leaves i, j3 and k2 at their last loop values.
@@ -171,7 +171,7 @@ public class WebHtmlParseTask extends AsyncTask<String, Integer, List<MediaItem>
 		AsyncHttpClient client = new AsyncHttpClient();
 		// Every handler method is a no-op, so success, failure, retries and cancellation of this
 		// post are all ignored. The list is returned whatever happens to the request.
-		client.post(UrlConstants.PARSE_MUSIC_RESULT_URL, params2, new ResponseHandlerInterface(){
+		client.post(MusicUrls.PARSE_MUSIC_RESULT_URL, params2, new ResponseHandlerInterface(){
 
 			@Override
 			public URI getRequestURI() {
@@ -263,7 +263,7 @@ public class WebHtmlParseTask extends AsyncTask<String, Integer, List<MediaItem>
 	 * the task was cancelled.
 	 */
 	@Override
-	protected void onPostExecute(List<MediaItem> result) {
+	protected void onPostExecute(List<Music> result) {
 		if (rescodes != null) {
 		      for (i = 0; i < rescodes.length; ++i) {
 		        try {
@@ -366,7 +366,7 @@ public class WebHtmlParseTask extends AsyncTask<String, Integer, List<MediaItem>
 			} else {
 				System.out.println(decodeString(845));
 				// The failure carries a fixed message from key 865, not any cause from the parser.
-				listener.parseFailure(this.url, new WebHtmlParseError(decodeString(865)));
+				listener.parseFailure(this.url, new ParseFailException(decodeString(865)));
 			}
 		}
 	}

@@ -3,8 +3,8 @@ package go.vidmate.webhtmlparse;
 import android.webkit.MimeTypeMap;
 
 import go.vidmate.commonlibrary.util.FileNameUtils;
-import go.vidmate.sony_music.MatchRule;
-import go.vidmate.sony_videoDownloadSimple.MusicInfo;
+import go.vidmate.sony_music.sony_MediaInfo;
+import go.vidmate.sony_videoDownloadSimple.Music;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -39,18 +39,18 @@ public abstract class WebHtmlParser {
     /**
      * Always returns null, whatever url is given.
      */
-    public static MatchRule findRuleByUrl(String url) {
+    public static sony_MediaInfo findRuleByUrl(String url) {
         return null;
     }
 
     /**
      * Downloads the page at url and runs the regex entries of each eligible match rule over the
-     * whole body. Every match becomes a MusicInfo. Results are ordered by rule, then by pattern,
+     * whole body. Every match becomes a Music. Results are ordered by rule, then by pattern,
      * then by position in the page. Returns null for a non-200 status, an empty body, an empty
      * rule list, no matches, or any exception.
      */
-    public static ArrayList<MusicInfo> getCommonMatchRuleMusicList(String url) {
-        ArrayList<MusicInfo> musicList = new ArrayList<>();
+    public static ArrayList<Music> getCommonMatchRuleMusicList(String url) {
+        ArrayList<Music> musicList = new ArrayList<>();
         StringBuilder sb = new StringBuilder();
         try {
             HttpResponse response = new DefaultHttpClient().execute(new HttpGet(url));
@@ -142,7 +142,7 @@ public abstract class WebHtmlParser {
                     if (html == null || html.length() == 0) {
                         return null;
                     }
-                    ArrayList<MatchRule> ruleList = RuleRegistry.getRuleList();
+                    ArrayList<sony_MediaInfo> ruleList = WebHtmlParser.getRuleList();
                     if (keyCodes != null) {
                         for (outerIndex = 0; outerIndex < keyCodes.length; outerIndex++) {
                             try {
@@ -281,7 +281,7 @@ public abstract class WebHtmlParser {
                         }
                     }
                     for (int i = 0; i < ruleList.size(); i++) {
-                        MatchRule matchRule = ruleList.get(i);
+                        sony_MediaInfo matchRule = ruleList.get(i);
                         if (keyCodes != null) {
                             for (outerIndex = 0; outerIndex < keyCodes.length; outerIndex++) {
                                 try {
@@ -551,7 +551,7 @@ public abstract class WebHtmlParser {
                                             // group() is the whole match, not a capture group.
                                             // Every occurrence is kept in page order, including
                                             // duplicates, so the same URL appearing twice yields
-                                            // two MusicInfo entries.
+                                            // two Music entries.
                                             matchedUrls.add(urlMatcher.group());
                                         }
                                         if (keyCodes != null) {
@@ -664,9 +664,9 @@ public abstract class WebHtmlParser {
                                                 }
                                                 // Patterns that can match an empty string produce
                                                 // empty entries, and these are dropped here instead
-                                                // of becoming MusicInfo objects.
+                                                // of becoming Music objects.
                                                 if (downloadUrl != null && downloadUrl.length() != 0) {
-                                                    MusicInfo musicInfo = new MusicInfo();
+                                                    Music musicInfo = new Music();
                                                     musicInfo.setDownloadUrl(downloadUrl);
                                                     // Matched URLs are recorded as final download
                                                     // addresses, so the regex must match the direct
@@ -893,7 +893,7 @@ public abstract class WebHtmlParser {
      * Subclasses supply their own extraction for the given input. No behaviour is fixed by this
      * class.
      */
-    public abstract ArrayList<MusicInfo> getSpecialMatchRuleMusicList(String str);
+    public abstract ArrayList<Music> getSpecialMatchRuleMusicList(String str);
 
     // Decodes an XOR-masked string literal selected by its id.
     static String decodeLiteral(int code) {

@@ -1,14 +1,14 @@
 package go.vidmate.webhtmlparse;
 
-import go.vidmate.sony_music.MatchRule;
-import go.vidmate.sony_videoDownloadSimple.MusicItem;
+import go.vidmate.sony_music.sony_MediaInfo;
+import go.vidmate.sony_videoDownloadSimple.Music;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Picks a site-specific parser for a page URL by testing the lowercased URL against each host
- * constant in turn, and sends every unmatched URL to CommonParser. It also holds one shared rule
+ * constant in turn, and sends every unmatched URL to WebHtmlParser. It also holds one shared rule
  * list through a static getter and setter, so all callers see the same list.
  */
 public class WebHtmlParser {
@@ -35,13 +35,13 @@ public class WebHtmlParser {
      * Stays null until setRuleList is called. getRuleList calls size() before returning, so
      * calling it first throws NullPointerException rather than returning null.
      */
-    private static ArrayList<MatchRule> ruleList = null;
+    private static ArrayList<sony_MediaInfo> ruleList = null;
 
     /**
      * Returns the stored list itself, not a copy, so anything the caller adds or removes changes
      * the list every other caller sees.
      */
-    public static ArrayList<MatchRule> getRuleList() {
+    public static ArrayList<sony_MediaInfo> getRuleList() {
         // String.valueOf turns a null result from decode into the text "null" instead of throwing,
         // so the log line never fails on the prefix. Only a null ruleList can throw here.
         System.out.println(new StringBuilder(String.valueOf(decode(284))).append(ruleList.size()).toString());
@@ -52,7 +52,7 @@ public class WebHtmlParser {
      * The reference is stored as given, so later changes the caller makes to ruleList2 are seen by
      * every getRuleList caller.
      */
-    public static void setRuleList(ArrayList<MatchRule> ruleList2) {
+    public static void setRuleList(ArrayList<sony_MediaInfo> ruleList2) {
         // The size is read for the log line before the assignment. A null argument therefore
         // throws NullPointerException and leaves the previous list in place.
         System.out.println(new StringBuilder(String.valueOf(decode(326))).append(ruleList2.size()).toString());
@@ -67,7 +67,7 @@ public class WebHtmlParser {
      * address inside another's query, goes to whichever test comes first. Lowercasing uses the JVM
      * default locale.
      */
-    public static ArrayList<MusicItem> parseWebHtml(String urlString) {
+    public static ArrayList<Music> parseWebHtml(String urlString) {
         if (keyValues != null) {
             outerIndex = 0;
             while (outerIndex < keyValues.length) {
@@ -552,9 +552,9 @@ public class WebHtmlParser {
         }
         // The KATCR constant is declared fifth but tested last. Any URL that also contains an
         // earlier host string never reaches KatcrParser. Every other non-null URL falls through to
-        // CommonParser's static method, so each call ends in exactly one parser. The special
+        // WebHtmlParser's static method, so each call ends in exactly one parser. The special
         // parsers get a new instance per call, while the fallback is a static call.
-        return urlString.toLowerCase().contains(KATCR__HOST_URL) ? new KatcrParser().getSpecialMatchRuleMusicList(urlString) : CommonParser.getCommonMatchRuleMusicList(urlString);
+        return urlString.toLowerCase().contains(KATCR__HOST_URL) ? new KatcrParser().getSpecialMatchRuleMusicList(urlString) : WebHtmlParser.getCommonMatchRuleMusicList(urlString);
     }
 
     /**

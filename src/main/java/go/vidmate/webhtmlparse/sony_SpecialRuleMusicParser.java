@@ -1,7 +1,7 @@
 package go.vidmate.webhtmlparse;
 
-import go.vidmate.sony_music.sony_MusicMatchRule;
-import go.vidmate.sony_videoDownloadSimple.sony_MusicItem;
+import go.vidmate.sony_music.sony_MediaInfo;
+import go.vidmate.sony_videoDownloadSimple.Music;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,11 +17,11 @@ import org.w3c.dom.Document;
 import org.w3c.dom.NodeList;
 
 /**
- * Overrides the special-rule lookup of sony_HtmlPageParser. It finds the first rule in
- * sony_MusicRuleStore whose host name occurs in the page URL and builds at most one sony_MusicItem
+ * Overrides the special-rule lookup of WebHtmlParser. It finds the first rule in
+ * WebHtmlParser whose host name occurs in the page URL and builds at most one Music
  * from the page's XPath result.
  */
-public class sony_SpecialRuleMusicParser extends sony_HtmlPageParser {
+public class sony_SpecialRuleMusicParser extends WebHtmlParser {
     /**
      * These counters and the two fields below are static. Every call of either method, on any
      * instance and from any thread, resets and advances the same three values and reads the same
@@ -34,8 +34,8 @@ public class sony_SpecialRuleMusicParser extends sony_HtmlPageParser {
     static int[] keyCodes = null;
 
     @Override
-    public ArrayList<sony_MusicItem> getSpecialMatchRuleMusicList(String inputUrl) {
-        ArrayList<sony_MusicItem> musicList = new ArrayList();
+    public ArrayList<Music> getSpecialMatchRuleMusicList(String inputUrl) {
+        ArrayList<Music> musicList = new ArrayList();
         // fetchDocument is called before the rule list is read, so it runs even when no rules
         // exist and the call then returns null.
         Document doc = fetchDocument(inputUrl);
@@ -106,7 +106,7 @@ public class sony_SpecialRuleMusicParser extends sony_HtmlPageParser {
             XPath xpath = XPathFactory.newInstance().newXPath();
 
             int i;
-            ArrayList<sony_MusicMatchRule> ruleList = sony_MusicRuleStore.getRuleList();
+            ArrayList<sony_MediaInfo> ruleList = WebHtmlParser.getRuleList();
             if (keyCodes != null) {
                 outerIndex = 0;
                 while (outerIndex < keyCodes.length) {
@@ -142,7 +142,7 @@ public class sony_SpecialRuleMusicParser extends sony_HtmlPageParser {
             }
             // One item is created before the rule loop and shared by it. That works because the
             // loop breaks right after the first add.
-            sony_MusicItem music = new sony_MusicItem();
+            Music music = new Music();
             if (keyCodes != null) {
                 outerIndex = 0;
                 while (outerIndex < keyCodes.length) {
@@ -229,7 +229,7 @@ public class sony_SpecialRuleMusicParser extends sony_HtmlPageParser {
             }
             i = 0;
             while (i < ruleList.size()) {
-                sony_MusicMatchRule rule = ruleList.get(i);
+                sony_MediaInfo rule = ruleList.get(i);
                 if (keyCodes != null) {
                     outerIndex = 0;
                     while (outerIndex < keyCodes.length) {

@@ -18,7 +18,7 @@ public class AsyncHttpClient {
 
 	static int outerIndex = 0;
 
-	private HttpRequest request;
+	private HttpTask request;
 
 	private int connectTimeout = 0x2710;
 
@@ -43,8 +43,8 @@ public class AsyncHttpClient {
 		this.socketTimeout = socketTimeout;
 	}
 
-	public void get(Context context, String url, ResponseCallback jsonHandler) {
-		request = new HttpRequest(context, url, HttpRequest.HttpType.GET, jsonHandler);
+	public void get(Context context, String url, HttpResponseCallback jsonHandler) {
+		request = new HttpTask(context, url, HttpTask.HttpType.GET, jsonHandler);
 		request.addHeaders(headers);
 		request.setConnectTimeOut(connectTimeout);
 		request.setSocketTimeOut(socketTimeout);
@@ -52,15 +52,15 @@ public class AsyncHttpClient {
 	}
 
 	public void get(Context context, String url, ByteResponseHandler responseHandler) {
-		request = new HttpRequest(context, url, HttpRequest.HttpType.GET, responseHandler);
+		request = new HttpTask(context, url, HttpTask.HttpType.GET, responseHandler);
 		request.addHeaders(headers);
 		request.setConnectTimeOut(connectTimeout);
 		request.setSocketTimeOut(socketTimeout);
 		request.asyncExecute();
 	}
 
-	public void post(Context context, String url, ResponseCallback jsonHandler) {
-		request = new HttpRequest(context, url, HttpRequest.HttpType.POST, jsonHandler);
+	public void post(Context context, String url, HttpResponseCallback jsonHandler) {
+		request = new HttpTask(context, url, HttpTask.HttpType.POST, jsonHandler);
 		request.addHeaders(headers);
 		request.setConnectTimeOut(connectTimeout);
 		request.setSocketTimeOut(socketTimeout);
@@ -68,7 +68,7 @@ public class AsyncHttpClient {
 	}
 
 	public void post(Context context, String url, ByteResponseHandler responseHandler) {
-		request = new HttpRequest(context, url, HttpRequest.HttpType.POST, responseHandler);
+		request = new HttpTask(context, url, HttpTask.HttpType.POST, responseHandler);
 		request.addHeaders(headers);
 		request.setConnectTimeOut(connectTimeout);
 		request.setSocketTimeOut(socketTimeout);

@@ -22,11 +22,11 @@ import org.apache.http.params.HttpParams;
 import org.apache.http.util.EntityUtils;
 import org.json.JSONObject;
 
-import go.vidmate.sony_http.AsyncHttpClient;
+import com.loopj.android.http.AsyncHttpClient;
 
 /**
  * Runs one HTTP request on its own worker thread and reports the outcome to exactly one of two
- * callback types: HttpListener or JsonHttpListener. Each constructor sets one listener and leaves
+ * callback types: ByteResponseHandler or HttpResponseCallback. Each constructor sets one listener and leaves
  * the other null, and the request path is chosen by which one is set. Callbacks posted through the
  * context's main looper run on the main thread. The outer failure branch of asyncExecute calls
  * back directly on the calling thread instead.
@@ -36,7 +36,7 @@ public class HttpTask {
     private Context context;
     private String url;
     private HttpType method;
-    private HttpListener listener = null;
+    private ByteResponseHandler listener = null;
     /**
      * This is in milliseconds and passed to HttpConnectionParams.setConnectionTimeout: 10 * 1000 =
      * 10000 ms, i.e. 10 seconds to establish the connection.
@@ -45,12 +45,12 @@ public class HttpTask {
     /**
      * This holds one value per header name, so adding a name twice keeps only the last value. It
      * is a HashMap, so headers reach the request in no particular order, not in insertion order.
-     * After a GET with an HttpListener, the worker overwrites this map with the response headers.
+     * After a GET with an ByteResponseHandler, the worker overwrites this map with the response headers.
      */
     private Map<String, String> headers = new HashMap<String, String>();
     private Thread worker;
     private boolean cancelled = false;
-    private JsonHttpListener jsonListener = null;
+    private HttpResponseCallback jsonListener = null;
     /**
      * This is in milliseconds and passed to HttpConnectionParams.setSoTimeout. It is the longest
      * wait for data on an open socket, 10000 ms by default.
@@ -61,10 +61,10 @@ public class HttpTask {
     private long reciveLength;
 
     /**
-     * This constructor is for the HttpListener path. jsonListener stays null, so handleResponse
+     * This constructor is for the ByteResponseHandler path. jsonListener stays null, so handleResponse
      * and the GET branch never take the JSON route for this task.
      */
-    public HttpTask(Context context, String url, HttpType method, HttpListener listener) {
+    public HttpTask(Context context, String url, HttpType method, ByteResponseHandler listener) {
         super();
         this.context = context;
         this.url = url;
@@ -74,10 +74,10 @@ public class HttpTask {
     }
 
     /**
-     * This constructor is for the JsonHttpListener path. listener stays null, so onStart is never
+     * This constructor is for the HttpResponseCallback path. listener stays null, so onStart is never
      * posted for this task.
      */
-    public HttpTask(Context context, String url, HttpType method, JsonHttpListener jsonListener) {
+    public HttpTask(Context context, String url, HttpType method, HttpResponseCallback jsonListener) {
         super();
         this.context = context;
         this.url = url;
@@ -449,7 +449,7 @@ public class HttpTask {
                                             outerIndex = outerIndex + 1;
                                         }
                                     }
-                                    // Only the HttpListener path gets onStart. A JsonHttpListener
+                                    // Only the ByteResponseHandler path gets onStart. A HttpResponseCallback
                                     // has no start callback.
                                     if (listener != null) {
                                         listener.onStart();
@@ -460,7 +460,7 @@ public class HttpTask {
 
                         // The timeouts below are written into this client's params before every
                         // request, so they take effect for the request that follows.
-                        HttpClient client = HttpClientFactory.getHttpClient();
+                        HttpClient client = HttpClientProvider.getHttpClient();
 
                         HttpParams params = client.getParams();
                         // Connection and socket timeouts are separate limits. A slow server that
@@ -616,8 +616,8 @@ public class HttpTask {
                                 post.addHeader(key, headers.get(key));
                             }
 
-                            // The raw response is passed to handleResponse. With an HttpListener
-                            // that path always throws from rejectResponse. With a JsonHttpListener
+                            // The raw response is passed to handleResponse. With an ByteResponseHandler
+                            // that path always throws from rejectResponse. With a HttpResponseCallback
                             // the body is parsed and the real status code is reported.
                             HttpResponse resp = client.execute(post);
                             handleResponse(resp);
@@ -681,7 +681,7 @@ public class HttpTask {
                                     outerIndex = outerIndex + 1;
                                 }
                             }
-                            // HttpListener GET: send the request, copy the response headers into
+                            // ByteResponseHandler GET: send the request, copy the response headers into
                             // this task, then call rejectResponse. rejectResponse always throws,
                             // so this listener sees onStart and then onFailure, never a success
                             // callback.
@@ -1348,7 +1348,7 @@ public class HttpTask {
                             outerIndex = outerIndex + 1;
                         }
                     }
-                    // The HttpListener receives a different decoded prefix from the JSON listener,
+                    // The ByteResponseHandler receives a different decoded prefix from the JSON listener,
                     // followed by the same message.
                     if (listener != null) {
                         listener.onFailure(statusCode, decodeString(1752) + message);
@@ -1359,7 +1359,7 @@ public class HttpTask {
     }
 
     /**
-     * Routes a POST response. The HttpListener path always throws, and the throw propagates to the
+     * Routes a POST response. The ByteResponseHandler path always throws, and the throw propagates to the
      * worker's catch. The JSON path parses the body. With neither listener set, the response is
      * ignored.
      */
@@ -1804,7 +1804,7 @@ public class HttpTask {
 
     /**
      * Returns the live map rather than a copy. The worker thread writes to it, and after a GET
-     * with an HttpListener it holds response headers.
+     * with an ByteResponseHandler it holds response headers.
      */
     public Map<String, String> getHeaders() {
         return headers;

@@ -6,7 +6,7 @@ import android.graphics.drawable.LayerDrawable;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-import go.vidmate.comlib.util.sony_RecyclingBitmapDrawable;
+import go.vidmate.comlib.util.RecyclingBitmapDrawable;
 import go.vidmate.comlib.util.sony_RecyclingNinePatchDrawable;
 
 import java.util.List;
@@ -140,9 +140,9 @@ public class sony_RecyclingImageView extends ImageView {
         }
         // Only the two recycling types and LayerDrawable are handled. Any other drawable, and
         // null, gets no notification.
-        if (drawable instanceof sony_RecyclingBitmapDrawable) {
+        if (drawable instanceof RecyclingBitmapDrawable) {
             // Set has displayed flag on RecyclingBitmapDrawable
-            ((sony_RecyclingBitmapDrawable) drawable).setIsDisplayed(isDisplayed);
+            ((RecyclingBitmapDrawable) drawable).setIsDisplayed(isDisplayed);
         } else if (drawable instanceof sony_RecyclingNinePatchDrawable) {
             // Set has displayed flag on RecyclingNinePatchDrawable
             ((sony_RecyclingNinePatchDrawable) drawable).setIsDisplayed(isDisplayed);

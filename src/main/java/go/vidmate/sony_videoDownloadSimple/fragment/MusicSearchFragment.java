@@ -14,7 +14,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import go.vidmate.R;
-import go.vidmate.sony_videoDownloadSimple.MusicInfo;
+import go.vidmate.sony_videoDownloadSimple.Music;
 import go.vidmate.sony_videoDownloadSimple.SearchManager;
 import go.vidmate.sony_videoDownloadSimple.WebActivity;
 import go.vidmate.sony_videoDownloadSimple.sony_DownloadManager;
@@ -29,7 +29,7 @@ import java.util.List;
  * Search screen for music results. Rows come from SearchManager and are shown through
  * MusicListAdapter, which lets the user download an item or open its source text in WebActivity.
  */
-public class MusicSearchFragment extends SearchFragment {
+public class MusicSearchFragment extends sony_BaseListFragment {
     // Filler state used only by the padding loops below; this class never assigns the list or the array.
     static int outerIndex = 0;
     static int middleIndex = 0;
@@ -62,7 +62,7 @@ public class MusicSearchFragment extends SearchFragment {
      * already loaded survive repeated calls.
      */
     @Override
-    protected BaseListAdapter createAdapter() {
+    protected sony_ua3ua3ua4 createAdapter() {
         // This block and the next run only when paddingValues is non-null. They touch only the
         // static padding fields, never the adapter.
         if (paddingValues != null) {
@@ -122,12 +122,12 @@ public class MusicSearchFragment extends SearchFragment {
      * receives the adapter's row count.
      */
     @Override
-    protected void requestResults(final SearchFragment.OnOverListener listener) {
+    protected void requestResults(final sony_BaseListFragment.OnOverListener listener) {
         // Besides the keyword, this passes the number of rows already in the adapter. The success
         // handler below also uses that count to decide between replacing and appending rows.
         SearchManager.sharedInstance().requestSearchBTByKeyword(getKeyWord(), this.adapter.getCount(), new SearchManager.SearchCallback() {
             @Override
-            public void requestCompleted(final ArrayList<MusicInfo> resultList, SearchManager.SEARCH_SOURCE source) {
+            public void requestCompleted(final ArrayList<Music> resultList, SearchManager.SEARCH_SOURCE source) {
                 // Every adapter change happens inside this posted Runnable. The callback may
                 // arrive off the UI thread, and Android list adapters and views must only be
                 // updated on the main thread.
@@ -735,7 +735,7 @@ public class MusicSearchFragment extends SearchFragment {
      * List adapter for music search rows. It starts with an empty list, and the fragment fills it
      * through setMusicList and appendMusicList.
      */
-    class MusicListAdapter extends BaseListAdapter {
+    class MusicListAdapter extends sony_ua3ua3ua4 {
         public MusicListAdapter(Context context) {
             // Starts empty so that getCount() is 0 until the first successful search, which
             // selects the replace path in requestResults.
@@ -743,7 +743,7 @@ public class MusicSearchFragment extends SearchFragment {
         }
 
         /**
-         * Binds one MusicInfo to a row view and reuses recycled rows through the ViewHolder stored
+         * Binds one Music to a row view and reuses recycled rows through the ViewHolder stored
          * in the view's tag.
          */
         @Override
@@ -861,7 +861,7 @@ public class MusicSearchFragment extends SearchFragment {
             }
             // The item may be null. In that case the row keeps whatever content and listeners it
             // had from its previous binding.
-            MusicInfo music = (MusicInfo) getItem(position);
+            Music music = (Music) getItem(position);
             if (MusicSearchFragment.paddingValues != null) {
                 for (MusicSearchFragment.outerIndex = 0; MusicSearchFragment.outerIndex < MusicSearchFragment.paddingValues.length; MusicSearchFragment.outerIndex++) {
                     try {
@@ -919,13 +919,13 @@ public class MusicSearchFragment extends SearchFragment {
         }
 
         /**
-         * Download action for one row. It holds the MusicInfo that was bound when the listener was
+         * Download action for one row. It holds the Music that was bound when the listener was
          * attached.
          */
         class DownloadClickListener implements View.OnClickListener {
-            private MusicInfo music = null;
+            private Music music = null;
 
-            public DownloadClickListener(MusicInfo music) {
+            public DownloadClickListener(Music music) {
                 this.music = music;
             }
 

@@ -21,8 +21,8 @@ import android.widget.TextView;
 import go.vidmate.R;
 import go.vidmate.commonlibrary.util.DeviceUtils;
 import go.vidmate.commonlibrary.view.PullToRefreshView;
-import go.vidmate.sony_videoDownloadSimple.sony_VideoItem;
-import go.vidmate.sony_videoDownloadSimple.sony_WebSearchAdapter;
+import go.vidmate.sony_videoDownloadSimple.Music;
+import go.vidmate.sony_videoDownloadSimple.sony_WebsiteAdapter;
 
 import java.util.List;
 
@@ -71,7 +71,7 @@ public abstract class sony_BaseListFragment extends Fragment implements PullToRe
     private View noDataLayout = null;
     protected OnSearchListener listener = null;
     private PullToRefreshView pullToRefreshView = null;
-    private sony_WebSearchAdapter webSearchAdapter = null;
+    private sony_WebsiteAdapter webSearchAdapter = null;
     private View searchMoreButton = null;
     private TextView searchMoreText = null;
 
@@ -249,7 +249,7 @@ public abstract class sony_BaseListFragment extends Fragment implements PullToRe
         lvLayout.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         popupView.addView(lv, lvLayout);
 
-        webSearchAdapter = new sony_WebSearchAdapter(getActivity());
+        webSearchAdapter = new sony_WebsiteAdapter(getActivity());
         // The fragment is the click target, so picking a site reaches onGotoUrl, which closes the
         // popup.
         webSearchAdapter.setOnClickWebListener(this);
@@ -508,7 +508,7 @@ public abstract class sony_BaseListFragment extends Fragment implements PullToRe
         mHandler.post(r);
     }
 
-    protected abstract sony_ResultListAdapter createAdapter();
+    protected abstract sony_ua3ua3ua4 createAdapter();
 
     /**
      * Only sets the image and text. Making the no-data layout visible is left to showNoDataView.
@@ -983,7 +983,7 @@ public abstract class sony_BaseListFragment extends Fragment implements PullToRe
          */
         void onSearchOver(int index, int count);
 
-        void onDownlaodClicked(sony_VideoItem item);
+        void onDownlaodClicked(Music item);
 
         void onGoSearch();
     }

@@ -19,10 +19,10 @@ import android.widget.Toast;
 
 import go.vidmate.R;
 import go.vidmate.sony_videoDownloadSimple.sony_DownloadManager;
-import go.vidmate.sony_videoDownloadSimple.sony_Music;
-import go.vidmate.sony_videoDownloadSimple.sony_MusicPlayer;
+import go.vidmate.sony_videoDownloadSimple.Music;
+import go.vidmate.sony_videoDownloadSimple.sony_AudioPlayService;
 import go.vidmate.sony_videoDownloadSimple.sony_MusicSearchClient;
-import go.vidmate.sony_videoDownloadSimple.sony_WebActivity;
+import go.vidmate.sony_videoDownloadSimple.WebActivity;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -34,7 +34,7 @@ import java.util.List;
  * feeds player events to it, and it pages results by passing the adapter's current row count as
  * the offset of each request.
  */
-public class sony_MusicSearchFragment extends sony_BaseSearchFragment {
+public class sony_MusicSearchFragment extends sony_BaseListFragment {
 
     // Filler state for the padding loops below; they only run once keyArray has been set.
     static int outerIndex = 0;
@@ -91,10 +91,10 @@ public class sony_MusicSearchFragment extends sony_BaseSearchFragment {
         // Only these four player actions reach the adapter. PREPARED is registered even though
         // onReceiveBroadcast does nothing for it.
         IntentFilter filter = new IntentFilter();
-        filter.addAction(sony_MusicPlayer.BROADCAST_PLAY_FAILED);
-        filter.addAction(sony_MusicPlayer.BROADCAST_PREPARED);
-        filter.addAction(sony_MusicPlayer.BROADCAST_COMPLETE);
-        filter.addAction(sony_MusicPlayer.BROADCAST_BUFF);
+        filter.addAction(sony_AudioPlayService.BROADCAST_PLAY_FAILED);
+        filter.addAction(sony_AudioPlayService.BROADCAST_PREPARED);
+        filter.addAction(sony_AudioPlayService.BROADCAST_COMPLETE);
+        filter.addAction(sony_AudioPlayService.BROADCAST_BUFF);
         // The receiver is registered on the activity, not on the fragment. onDestroy has to
         // unregister it from the same activity.
         getActivity().registerReceiver(receiver, filter);
@@ -113,7 +113,7 @@ public class sony_MusicSearchFragment extends sony_BaseSearchFragment {
     }
 
     @Override
-    protected sony_BaseMusicAdapter createAdapter() {
+    protected sony_ua3ua3ua4 createAdapter() {
         // outerIndex, innerIndex and scanIndex are static and shared by every block of this shape
         // in the fragment and the adapter, so each block overwrites the others' values.
         if (keyArray != null) {
@@ -181,7 +181,7 @@ public class sony_MusicSearchFragment extends sony_BaseSearchFragment {
         sony_MusicSearchClient.sharedInstance()
                 .requestSearchMusicByKeyword(getKeyWord(), adapter.getCount(), new go.vidmate.sony_videoDownloadSimple.SearchCallback() {
             @Override
-            public void requestCompleted(final ArrayList<sony_Music> musics, sony_MusicSearchClient.SEARCH_SOURCE type) {
+            public void requestCompleted(final ArrayList<Music> musics, sony_MusicSearchClient.SEARCH_SOURCE type) {
                 // The result is applied inside the Runnable handed to postTask, not directly on
                 // the callback's thread. All adapter changes for a successful request happen
                 // there.
@@ -787,7 +787,7 @@ public class sony_MusicSearchFragment extends sony_BaseSearchFragment {
      * currentMusic, playing and progress describe only that track; every other row is drawn as
      * idle.
      */
-    class MusicListAdapter extends sony_BaseMusicAdapter implements View.OnClickListener {
+    class MusicListAdapter extends sony_ua3ua3ua4 implements View.OnClickListener {
 
         /**
          * These are keys for View.setTag(int, Object). Android only accepts keys shaped like
@@ -827,11 +827,11 @@ public class sony_MusicSearchFragment extends sony_BaseSearchFragment {
          * Compared by reference everywhere, so only the exact object passed to playMusic counts as
          * current. An equal object from a later result list does not match.
          */
-        private sony_Music currentMusic = null;
+        private Music currentMusic = null;
         private boolean playing = false;
 
         public MusicListAdapter(Context context) {
-            super(context, new ArrayList<sony_Music>());
+            super(context, new ArrayList<Music>());
         }
 
         /**
@@ -839,7 +839,7 @@ public class sony_MusicSearchFragment extends sony_BaseSearchFragment {
          * an object that no longer has a row.
          */
         @Override
-        public void setMusicList(List<sony_Music> musics) {
+        public void setMusicList(List<Music> musics) {
             stopPlay();
             super.setMusicList(musics);
         }
@@ -927,13 +927,13 @@ public class sony_MusicSearchFragment extends sony_BaseSearchFragment {
                     @Override
                     public void onClick(View v) {
                         // The row's source text itself is used as the URL that opens in
-                        // sony_WebActivity.
+                        // WebActivity.
                         String url = ((TextView) v).getText().toString();
-                        Intent intent = new Intent(sony_MusicSearchFragment.this.getActivity(), sony_WebActivity.class);
+                        Intent intent = new Intent(sony_MusicSearchFragment.this.getActivity(), WebActivity.class);
                         // The page title is the text returned by decodeString(1014). If that is
                         // null, the extra is stored as null.
-                        intent.putExtra(sony_WebActivity.EXTRA_WEB_TITLE, decodeString(1014));
-                        intent.putExtra(sony_WebActivity.EXTRA_WEB_URL, url);
+                        intent.putExtra(WebActivity.EXTRA_WEB_TITLE, decodeString(1014));
+                        intent.putExtra(WebActivity.EXTRA_WEB_URL, url);
                         sony_MusicSearchFragment.this.getActivity().startActivity(intent);
                     }
                 });
@@ -1011,7 +1011,7 @@ public class sony_MusicSearchFragment extends sony_BaseSearchFragment {
             }
             // A row can yield null here. Then none of the holder views below are rebound, and a
             // recycled view keeps the previous row's content and tags.
-            sony_Music music = (sony_Music) getItem(position);
+            Music music = (Music) getItem(position);
             if (keyArray != null) {
                 for (outerIndex = 0; outerIndex < keyArray.length; outerIndex++) {
                     try {
@@ -1452,7 +1452,7 @@ public class sony_MusicSearchFragment extends sony_BaseSearchFragment {
                 // A missing state tag counts as "not playing", so the press starts playback.
                 Boolean isPlaying = (Boolean) button
                         .getTag(TAG_STATE);
-                sony_Music music = (sony_Music) button
+                Music music = (Music) button
                         .getTag(TAG_MUSIC);
                 if (keyArray != null) {
                     for (outerIndex = 0; outerIndex < keyArray.length; outerIndex++) {
@@ -1531,7 +1531,7 @@ public class sony_MusicSearchFragment extends sony_BaseSearchFragment {
                 }
                 button.setEnabled(true);
             } else if (v.getId() == R.id.sony_music_item_btn_download) {
-                sony_Music music = (sony_Music) v
+                Music music = (Music) v
                         .getTag(TAG_MUSIC);
                 sony_DownloadManager downloadManager = sony_DownloadManager
                         .getInstance(getContext());
@@ -1618,7 +1618,7 @@ public class sony_MusicSearchFragment extends sony_BaseSearchFragment {
             }
         }
 
-        private boolean isPlayingMusic(sony_Music music) {
+        private boolean isPlayingMusic(Music music) {
             if (keyArray != null) {
                 for (outerIndex = 0; outerIndex < keyArray.length; outerIndex++) {
                     try {
@@ -1668,7 +1668,7 @@ public class sony_MusicSearchFragment extends sony_BaseSearchFragment {
             return currentMusic == music ? playing : false;
         }
 
-        private boolean isBufferingMusic(sony_Music music) {
+        private boolean isBufferingMusic(Music music) {
             if (keyArray != null) {
                 for (outerIndex = 0; outerIndex < keyArray.length; outerIndex++) {
                     try {
@@ -1744,7 +1744,7 @@ public class sony_MusicSearchFragment extends sony_BaseSearchFragment {
          * Starts or resumes playback and makes music the current track. Resuming the same track
          * keeps its buffer progress.
          */
-        private void playMusic(sony_Music music) {
+        private void playMusic(Music music) {
             if (keyArray != null) {
                 for (outerIndex = 0; outerIndex < keyArray.length; outerIndex++) {
                     try {
@@ -1822,7 +1822,7 @@ public class sony_MusicSearchFragment extends sony_BaseSearchFragment {
             playing = true;
             // The player is addressed by the track's mid. Later pause and stop calls pass the same
             // mid.
-            sony_MusicPlayer.playMusic(getContext(), currentMusic.getMid(),
+            sony_AudioPlayService.playMusic(getContext(), currentMusic.getMid(),
                     currentMusic.getPlayUrl());
             // Redraw so the new current row is highlighted and the previous one is cleared.
             notifyDataSetChanged();
@@ -1834,7 +1834,7 @@ public class sony_MusicSearchFragment extends sony_BaseSearchFragment {
          */
         public void pause() {
             playing = false;
-            sony_MusicPlayer.pauseMusic(getContext(), currentMusic.getMid());
+            sony_AudioPlayService.pauseMusic(getContext(), currentMusic.getMid());
             notifyDataSetChanged();
         }
 
@@ -1911,7 +1911,7 @@ public class sony_MusicSearchFragment extends sony_BaseSearchFragment {
             }
             // With no current track there is nothing to stop, so only the reset below runs.
             if (currentMusic != null) {
-                sony_MusicPlayer.stopPlayer(getContext(), currentMusic.getMid());
+                sony_AudioPlayService.stopPlayer(getContext(), currentMusic.getMid());
             }
 
             resetPlayState();
@@ -1957,20 +1957,20 @@ public class sony_MusicSearchFragment extends sony_BaseSearchFragment {
                 }
             }
             // Actions are compared ignoring case. An action outside these four changes nothing.
-            if (action.equalsIgnoreCase(sony_MusicPlayer.BROADCAST_BUFF)) {
+            if (action.equalsIgnoreCase(sony_AudioPlayService.BROADCAST_BUFF)) {
                 // Progress comes from the int extra stored under EXTRA_PLAY_URL. A missing extra
                 // gives 0, which shows the bar as empty.
-                progress = intent.getIntExtra(sony_MusicPlayer.EXTRA_PLAY_URL, 0);
+                progress = intent.getIntExtra(sony_AudioPlayService.EXTRA_PLAY_URL, 0);
                 // The log text starts with decodeString(2105), followed by the new progress value.
                 Log.i(TAG, decodeString(2105) + progress);
                 notifyDataSetChanged();
-            } else if (action.equalsIgnoreCase(sony_MusicPlayer.BROADCAST_COMPLETE)) {
+            } else if (action.equalsIgnoreCase(sony_AudioPlayService.BROADCAST_COMPLETE)) {
                 // When playback ends, the row goes back to idle, the same as after stopPlay, but
                 // no stop call is sent to the player.
                 resetPlayState();
-            } else if (action.equalsIgnoreCase(sony_MusicPlayer.BROADCAST_PREPARED)) {
+            } else if (action.equalsIgnoreCase(sony_AudioPlayService.BROADCAST_PREPARED)) {
                 // nothing to do once the player is prepared
-            } else if (action.equalsIgnoreCase(sony_MusicPlayer.BROADCAST_PLAY_FAILED)) {
+            } else if (action.equalsIgnoreCase(sony_AudioPlayService.BROADCAST_PLAY_FAILED)) {
                 // A failed start also returns the row to idle before the toast is shown. The user
                 // can press play again.
                 resetPlayState();

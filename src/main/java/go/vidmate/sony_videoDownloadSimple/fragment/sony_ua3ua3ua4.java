@@ -11,12 +11,12 @@ import com.nostra13.universalimageloader.core.assist.FailReason;
 import com.nostra13.universalimageloader.core.assist.ImageLoadingListener;
 
 import go.vidmate.R;
-import go.vidmate.sony_videoDownloadSimple.sony_ua3ua4uba;
+import go.vidmate.sony_videoDownloadSimple.Music;
 
 import java.util.List;
 
 /**
- * Base adapter over a list of sony_ua3ua4uba rows. Subclasses still implement getView and can use
+ * Base adapter over a list of Music rows. Subclasses still implement getView and can use
  * loadImage to fill thumbnails. The list is held by reference, not copied, so the adapter and its
  * caller share one list.
  */
@@ -35,9 +35,9 @@ public abstract class sony_ua3ua3ua4 extends BaseAdapter{
      */
     private static final String TAG = resolveString(160);
     private Context context;
-    private List<sony_ua3ua4uba> musicList;
+    private List<Music> musicList;
 
-    public sony_ua3ua3ua4 (Context context, List<sony_ua3ua4uba> musicList){
+    public sony_ua3ua3ua4 (Context context, List<Music> musicList){
         this.context = context;
         this.musicList = musicList;
     }
@@ -195,7 +195,7 @@ public abstract class sony_ua3ua3ua4 extends BaseAdapter{
      * Stores the caller's list itself. A later appendMusicList adds into that same list, so the
      * caller sees the added rows too. Passing null makes the view empty.
      */
-    public void setMusicList(List<sony_ua3ua4uba> musicList){
+    public void setMusicList(List<Music> musicList){
         this.musicList = musicList;
         notifyDataSetChanged();
     }
@@ -204,7 +204,7 @@ public abstract class sony_ua3ua3ua4 extends BaseAdapter{
      * Appends rows and refreshes the view. Like any adapter data change, call this on the main
      * thread, since notifyDataSetChanged drives the list view directly.
      */
-    public void appendMusicList(List<sony_ua3ua4uba> musicList){
+    public void appendMusicList(List<Music> musicList){
 
         if(keyBytes != null) {
             for (indexI = 0; indexI < keyBytes.length; indexI++) {

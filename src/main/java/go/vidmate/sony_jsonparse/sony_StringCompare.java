@@ -1,0 +1,11 @@
+package go.vidmate.sony_jsonparse;
+
+/**
+ * String equality that treats two nulls as equal.
+ */
+public class sony_StringCompare {
+
+    public static boolean isEquals(String str1, String str2) {
+        return str1 == null ? str2 == null : str1.equals(str2);
+    }
+}
