@@ -2,7 +2,7 @@ package go.vidmate.sony_json;
 
 import android.util.Log;
 
-import go.vidmate.sony_jsonparse.sony_KeyValueFormat;
+import go.vidmate.sony_jsonparse.KeyValueFormat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -1741,7 +1741,7 @@ public class JsonHelper {
         // when the caller's line is unknown.
         Log.println(prio, tag,
                 decodeString(1460) + className +
-                        sony_KeyValueFormat.DEFAULT_KEY_AND_VALUE_SEPARATOR + Thread.currentThread().getStackTrace()[3].getLineNumber() + decodeString(1493) + message);
+                        KeyValueFormat.DEFAULT_KEY_AND_VALUE_SEPARATOR + Thread.currentThread().getStackTrace()[3].getLineNumber() + decodeString(1493) + message);
     }
 
 

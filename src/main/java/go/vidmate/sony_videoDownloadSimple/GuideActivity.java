@@ -16,7 +16,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import go.vidmate.R;
-import go.vidmate.sony_jsonparse.sony_KeyValueParser;
+import go.vidmate.sony_jsonparse.KeyValueFormat;
 import go.vidmate.util.SettingsUtil;
 
 import java.util.ArrayList;
@@ -322,8 +322,8 @@ ViewPager.OnPageChangeListener {
 		// Writes each scroll callback to standard output. If decodeString returns null,
 		// String.valueOf prints the word "null" instead of throwing.
 		System.out.println(new StringBuilder(String.valueOf(decodeString(1149))).append(position)
-				.append(sony_KeyValueParser.DEFAULT_KEY_AND_VALUE_PAIR_SEPARATOR).append(positionOffset)
-				.append(sony_KeyValueParser.DEFAULT_KEY_AND_VALUE_PAIR_SEPARATOR).append(positionOffsetPixels)
+				.append(KeyValueFormat.DEFAULT_KEY_AND_VALUE_PAIR_SEPARATOR).append(positionOffset)
+				.append(KeyValueFormat.DEFAULT_KEY_AND_VALUE_PAIR_SEPARATOR).append(positionOffsetPixels)
 				.toString());
 		if (codes != null) {
 			for (outerIndex = 0; outerIndex < codes.length; outerIndex++) {

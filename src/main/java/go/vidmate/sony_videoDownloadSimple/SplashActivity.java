@@ -15,6 +15,7 @@ import go.vidmate.R;
 import go.vidmate.sony_jsonparse.JsonHelper;
 import go.vidmate.sony_music.sony_MediaInfo;
 import go.vidmate.util.sony_ads;
+import go.vidmate.util.MusicUrls;
 import go.vidmate.util.SettingsUtil;
 import go.vidmate.webhtmlparse.WebHtmlParser;
 
@@ -42,7 +43,7 @@ public class SplashActivity extends sony_BaseActivity {
 		sony_ads.adsConfig(SplashActivity.this);
 		
 		AsyncHttpClient client = new AsyncHttpClient();
-		client.post(decodeString(308),
+		client.post(MusicUrls.serverUrl(decodeString(308)),
 				new AsyncHttpResponseHandler() {
 
 					@Override

@@ -29,7 +29,21 @@ public class MusicUrls{
 	 * by string concatenation rather than throwing.
 	 */
 	public static String buildUrl(String path) {
-		return decode(139) + path;
+		return serverUrl(decode(139) + path);
+	}
+
+	/**
+	 * Points an address of the app's own servers at the origin that the system property
+	 * vidmate.server names (such as http://127.0.0.1:8080), path kept. Unset, the address stays.
+	 */
+	public static String serverUrl(String url) {
+		String origin = System.getProperty("vidmate.server");
+		if (origin == null || url == null) {
+			return url;
+		}
+		int host = url.indexOf("://");
+		int path = host < 0 ? -1 : url.indexOf('/', host + 3);
+		return origin + (path < 0 ? "" : url.substring(path));
 	}
 
 	// Returns the XOR-decoded string for the given key, or null for any other key.

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import java.util.List;
 
-public class DownloadInfo {
+public class WebSite {
 
     /**
      * These counters are static and shared by every call to parse and xorString. Concurrent calls
@@ -32,7 +32,7 @@ public class DownloadInfo {
      * Both values are stored as given with no null or empty checks, so getTitle and getUrl may
      * return null.
      */
-    public DownloadInfo(String title, String url) {
+    public WebSite(String title, String url) {
         this.title = title;
         this.url = url;
     }
@@ -51,19 +51,19 @@ public class DownloadInfo {
         // order. StringBuilder.append writes a null argument as the text "null", so a null title,
         // url or lookup result shows up that way.
         StringBuilder result = new StringBuilder();
-        result.append(DownloadInfo.xorString(134));
+        result.append(WebSite.xorString(134));
         result.append(title);
-        result.append(DownloadInfo.xorString(144));
+        result.append(WebSite.xorString(144));
         result.append(url);
         return result.toString();
     }
 
     /**
-     * Builds a DownloadInfo from a string holding a title and a url split by the text that
+     * Builds a WebSite from a string holding a title and a url split by the text that
      * xorString(202) returns. Returns null for null or empty input, or when fewer than two fields
      * result.
      */
-    public static DownloadInfo parse(String value) {
+    public static WebSite parse(String value) {
         // This block runs only when seedKey is non-null. It rewrites entries of the static pieces
         // list and the three static counters, and never reads value. innerIndex advances by two,
         // so only even positions are visited.
@@ -106,7 +106,7 @@ public class DownloadInfo {
         // String.split treats the separator as a regular expression, so its characters follow
         // regex rules. Trailing empty fields are dropped, so a value that ends right after the
         // first separator yields one field and parse returns null.
-        String[] fields = value.split(DownloadInfo.xorString(202));
+        String[] fields = value.split(WebSite.xorString(202));
 
         if (seedKey != null) {
             outerIndex = 0;
@@ -205,7 +205,7 @@ public class DownloadInfo {
         // Any further fields are ignored. A title that itself contains the separator shifts the
         // url into fields[2] and loses part of it.
         if (fields.length >= 2) {
-            return new DownloadInfo(fields[0], fields[1]);
+            return new WebSite(fields[0], fields[1]);
         }
         return null;
     }
