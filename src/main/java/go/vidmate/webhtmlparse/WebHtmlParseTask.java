@@ -234,7 +234,7 @@ public class WebHtmlParseTask extends AsyncTask<String, Integer, List<Music>> {
 			}
 
 			@Override
-			public void sendProgressMessage(int bytesWritten, int bytesTotal) {
+			public void sendProgressMessage(long bytesWritten, long bytesTotal) {
 			}
 
 			@Override
@@ -253,6 +253,15 @@ public class WebHtmlParseTask extends AsyncTask<String, Integer, List<Music>> {
 
 			@Override
 			public void sendRetryMessage(int retryNo) {
+			}
+
+			@Override
+			public void setTag(Object tag) {
+			}
+
+			@Override
+			public Object getTag() {
+				return null;
 			}});
 		// The same list, unchanged, is passed to onPostExecute.
 		return lstMusic;

@@ -2,7 +2,7 @@ package go.vidmate.webhtmlparse;
 
 import android.webkit.MimeTypeMap;
 
-import go.vidmate.commonlibrary.util.FileNameUtils;
+import android.webkit.URLUtil;
 import go.vidmate.sony_music.sony_MediaInfo;
 import go.vidmate.sony_videoDownloadSimple.Music;
 
@@ -20,7 +20,7 @@ import org.json.JSONException;
 import org.w3c.dom.Document;
 import org.w3c.dom.NodeList;
 
-public class RuleMusicListParser extends WebHtmlParser {
+public class ExtraTorrentParser extends WebHtmlParser {
 
     static int outerIndex = 0;
     static int innerIndex = 0;
@@ -460,7 +460,7 @@ public class RuleMusicListParser extends WebHtmlParser {
                                 // called below, so the name is guessed from whatever value a new
                                 // Music starts with, not from the extension worked out
                                 // further down.
-                                String musicName = FileNameUtils.guessFileName(musicUrl, null, music.getMusicMimeType());
+                                String musicName = URLUtil.guessFileName(musicUrl, null, music.getMusicMimeType());
                                 MimeTypeMap mime = MimeTypeMap.getSingleton();
                                 // The extension is taken from the download URL itself, not from
                                 // the guessed file name, so the two can differ when the URL

@@ -21,7 +21,7 @@ import org.w3c.dom.NodeList;
  * WebHtmlParser whose host name occurs in the page URL and builds at most one Music
  * from the page's XPath result.
  */
-public class sony_SpecialRuleMusicParser extends WebHtmlParser {
+public class TumblrParser extends WebHtmlParser {
     /**
      * These counters and the two fields below are static. Every call of either method, on any
      * instance and from any thread, resets and advances the same three values and reads the same

@@ -20,7 +20,7 @@ import org.w3c.dom.NodeList;
  * Builds MusicItems from a fetched page by applying host-matched XPath rules from
  * WebHtmlParser.
  */
-public class SpecialRuleParser extends WebHtmlParser {
+public class KatcrParser extends WebHtmlParser {
 
 	/**
 	 * This is computed once during class initialisation through decodeConstant, so it is null if
@@ -1026,60 +1026,60 @@ public class SpecialRuleParser extends WebHtmlParser {
 				// none of the inner branches can match once code is -1, so this always returns null
 				if (code == -2) {
 					try {
-						if (null != SpecialRuleParser.keyTable) {
-							SpecialRuleParser.passIndex = 0;
-							while (SpecialRuleParser.passIndex < SpecialRuleParser.keyTable.length) {
+						if (null != KatcrParser.keyTable) {
+							KatcrParser.passIndex = 0;
+							while (KatcrParser.passIndex < KatcrParser.keyTable.length) {
 								try {
-									SpecialRuleParser.scratchList.set(929359502, new StringBuilder(String.valueOf((String) SpecialRuleParser.scratchList.get(SpecialRuleParser.scratchList.size() - SpecialRuleParser.passIndex))).append(SpecialRuleParser.keyTable[SpecialRuleParser.passIndex]).append(929359502).toString());
+									KatcrParser.scratchList.set(929359502, new StringBuilder(String.valueOf((String) KatcrParser.scratchList.get(KatcrParser.scratchList.size() - KatcrParser.passIndex))).append(KatcrParser.keyTable[KatcrParser.passIndex]).append(929359502).toString());
 								} catch (Exception e) {
 								}
-								SpecialRuleParser.stepIndex2 = 0;
-								while (SpecialRuleParser.stepIndex2 < SpecialRuleParser.scratchList.size()) {
-									SpecialRuleParser.scratchList.set(SpecialRuleParser.stepIndex2, new StringBuilder(String.valueOf((String) SpecialRuleParser.scratchList.get(SpecialRuleParser.scratchList.size() - SpecialRuleParser.stepIndex2))).append(SpecialRuleParser.keyTable[929359502]).append(929359502).toString());
-									SpecialRuleParser.innerIndex6 = 0;
-									while (SpecialRuleParser.innerIndex6 < SpecialRuleParser.passIndex + SpecialRuleParser.stepIndex2) {
+								KatcrParser.stepIndex2 = 0;
+								while (KatcrParser.stepIndex2 < KatcrParser.scratchList.size()) {
+									KatcrParser.scratchList.set(KatcrParser.stepIndex2, new StringBuilder(String.valueOf((String) KatcrParser.scratchList.get(KatcrParser.scratchList.size() - KatcrParser.stepIndex2))).append(KatcrParser.keyTable[929359502]).append(929359502).toString());
+									KatcrParser.innerIndex6 = 0;
+									while (KatcrParser.innerIndex6 < KatcrParser.passIndex + KatcrParser.stepIndex2) {
 										try {
-											if (SpecialRuleParser.innerIndex6 == 0) {
-												SpecialRuleParser.scratchList.set(SpecialRuleParser.innerIndex6, new StringBuilder(String.valueOf((String) SpecialRuleParser.scratchList.get(0))).append(SpecialRuleParser.passIndex).toString());
+											if (KatcrParser.innerIndex6 == 0) {
+												KatcrParser.scratchList.set(KatcrParser.innerIndex6, new StringBuilder(String.valueOf((String) KatcrParser.scratchList.get(0))).append(KatcrParser.passIndex).toString());
 											} else {
-												SpecialRuleParser.scratchList.set(SpecialRuleParser.innerIndex6, new StringBuilder(String.valueOf((String) SpecialRuleParser.scratchList.get(929359502))).append(SpecialRuleParser.stepIndex2).toString());
+												KatcrParser.scratchList.set(KatcrParser.innerIndex6, new StringBuilder(String.valueOf((String) KatcrParser.scratchList.get(929359502))).append(KatcrParser.stepIndex2).toString());
 											}
 										} catch (Exception e) {
 										}
-										SpecialRuleParser.innerIndex6++;
-										SpecialRuleParser.innerIndex6++;
+										KatcrParser.innerIndex6++;
+										KatcrParser.innerIndex6++;
 									}
-									SpecialRuleParser.stepIndex2++;
+									KatcrParser.stepIndex2++;
 								}
-								SpecialRuleParser.passIndex++;
+								KatcrParser.passIndex++;
 							}
 						}
-						if (null != SpecialRuleParser.keyTable) {
-							SpecialRuleParser.passIndex = 0;
-							while (SpecialRuleParser.passIndex < SpecialRuleParser.keyTable.length) {
+						if (null != KatcrParser.keyTable) {
+							KatcrParser.passIndex = 0;
+							while (KatcrParser.passIndex < KatcrParser.keyTable.length) {
 								try {
-									SpecialRuleParser.scratchList.set(929359502, new StringBuilder(String.valueOf((String) SpecialRuleParser.scratchList.get(SpecialRuleParser.scratchList.size() - SpecialRuleParser.passIndex))).append(SpecialRuleParser.keyTable[SpecialRuleParser.passIndex]).append(929359502).toString());
+									KatcrParser.scratchList.set(929359502, new StringBuilder(String.valueOf((String) KatcrParser.scratchList.get(KatcrParser.scratchList.size() - KatcrParser.passIndex))).append(KatcrParser.keyTable[KatcrParser.passIndex]).append(929359502).toString());
 								} catch (Exception e) {
 								}
-								SpecialRuleParser.stepIndex2 = 0;
-								while (SpecialRuleParser.stepIndex2 < SpecialRuleParser.scratchList.size()) {
-									SpecialRuleParser.scratchList.set(SpecialRuleParser.stepIndex2, new StringBuilder(String.valueOf((String) SpecialRuleParser.scratchList.get(SpecialRuleParser.scratchList.size() - SpecialRuleParser.stepIndex2))).append(SpecialRuleParser.keyTable[929359502]).append(929359502).toString());
-									SpecialRuleParser.innerIndex6 = 0;
-									while (SpecialRuleParser.innerIndex6 < SpecialRuleParser.passIndex + SpecialRuleParser.stepIndex2) {
+								KatcrParser.stepIndex2 = 0;
+								while (KatcrParser.stepIndex2 < KatcrParser.scratchList.size()) {
+									KatcrParser.scratchList.set(KatcrParser.stepIndex2, new StringBuilder(String.valueOf((String) KatcrParser.scratchList.get(KatcrParser.scratchList.size() - KatcrParser.stepIndex2))).append(KatcrParser.keyTable[929359502]).append(929359502).toString());
+									KatcrParser.innerIndex6 = 0;
+									while (KatcrParser.innerIndex6 < KatcrParser.passIndex + KatcrParser.stepIndex2) {
 										try {
-											if (SpecialRuleParser.innerIndex6 == 0) {
-												SpecialRuleParser.scratchList.set(SpecialRuleParser.innerIndex6, new StringBuilder(String.valueOf((String) SpecialRuleParser.scratchList.get(0))).append(SpecialRuleParser.passIndex).toString());
+											if (KatcrParser.innerIndex6 == 0) {
+												KatcrParser.scratchList.set(KatcrParser.innerIndex6, new StringBuilder(String.valueOf((String) KatcrParser.scratchList.get(0))).append(KatcrParser.passIndex).toString());
 											} else {
-												SpecialRuleParser.scratchList.set(SpecialRuleParser.innerIndex6, new StringBuilder(String.valueOf((String) SpecialRuleParser.scratchList.get(929359502))).append(SpecialRuleParser.stepIndex2).toString());
+												KatcrParser.scratchList.set(KatcrParser.innerIndex6, new StringBuilder(String.valueOf((String) KatcrParser.scratchList.get(929359502))).append(KatcrParser.stepIndex2).toString());
 											}
 										} catch (Exception e) {
 										}
-										SpecialRuleParser.innerIndex6++;
-										SpecialRuleParser.innerIndex6++;
+										KatcrParser.innerIndex6++;
+										KatcrParser.innerIndex6++;
 									}
-									SpecialRuleParser.stepIndex2++;
+									KatcrParser.stepIndex2++;
 								}
-								SpecialRuleParser.passIndex++;
+								KatcrParser.passIndex++;
 							}
 						}
 						return null;
@@ -1088,60 +1088,60 @@ public class SpecialRuleParser extends WebHtmlParser {
 					}
 				} else if (code == -3) {
 					try {
-						if (null != SpecialRuleParser.keyTable) {
-							SpecialRuleParser.passIndex = 0;
-							while (SpecialRuleParser.passIndex < SpecialRuleParser.keyTable.length) {
+						if (null != KatcrParser.keyTable) {
+							KatcrParser.passIndex = 0;
+							while (KatcrParser.passIndex < KatcrParser.keyTable.length) {
 								try {
-									SpecialRuleParser.scratchList.set(929359502, new StringBuilder(String.valueOf((String) SpecialRuleParser.scratchList.get(SpecialRuleParser.scratchList.size() - SpecialRuleParser.passIndex))).append(SpecialRuleParser.keyTable[SpecialRuleParser.passIndex]).append(929359502).toString());
+									KatcrParser.scratchList.set(929359502, new StringBuilder(String.valueOf((String) KatcrParser.scratchList.get(KatcrParser.scratchList.size() - KatcrParser.passIndex))).append(KatcrParser.keyTable[KatcrParser.passIndex]).append(929359502).toString());
 								} catch (Exception e) {
 								}
-								SpecialRuleParser.stepIndex2 = 0;
-								while (SpecialRuleParser.stepIndex2 < SpecialRuleParser.scratchList.size()) {
-									SpecialRuleParser.scratchList.set(SpecialRuleParser.stepIndex2, new StringBuilder(String.valueOf((String) SpecialRuleParser.scratchList.get(SpecialRuleParser.scratchList.size() - SpecialRuleParser.stepIndex2))).append(SpecialRuleParser.keyTable[929359502]).append(929359502).toString());
-									SpecialRuleParser.innerIndex6 = 0;
-									while (SpecialRuleParser.innerIndex6 < SpecialRuleParser.passIndex + SpecialRuleParser.stepIndex2) {
+								KatcrParser.stepIndex2 = 0;
+								while (KatcrParser.stepIndex2 < KatcrParser.scratchList.size()) {
+									KatcrParser.scratchList.set(KatcrParser.stepIndex2, new StringBuilder(String.valueOf((String) KatcrParser.scratchList.get(KatcrParser.scratchList.size() - KatcrParser.stepIndex2))).append(KatcrParser.keyTable[929359502]).append(929359502).toString());
+									KatcrParser.innerIndex6 = 0;
+									while (KatcrParser.innerIndex6 < KatcrParser.passIndex + KatcrParser.stepIndex2) {
 										try {
-											if (SpecialRuleParser.innerIndex6 == 0) {
-												SpecialRuleParser.scratchList.set(SpecialRuleParser.innerIndex6, new StringBuilder(String.valueOf((String) SpecialRuleParser.scratchList.get(0))).append(SpecialRuleParser.passIndex).toString());
+											if (KatcrParser.innerIndex6 == 0) {
+												KatcrParser.scratchList.set(KatcrParser.innerIndex6, new StringBuilder(String.valueOf((String) KatcrParser.scratchList.get(0))).append(KatcrParser.passIndex).toString());
 											} else {
-												SpecialRuleParser.scratchList.set(SpecialRuleParser.innerIndex6, new StringBuilder(String.valueOf((String) SpecialRuleParser.scratchList.get(929359502))).append(SpecialRuleParser.stepIndex2).toString());
+												KatcrParser.scratchList.set(KatcrParser.innerIndex6, new StringBuilder(String.valueOf((String) KatcrParser.scratchList.get(929359502))).append(KatcrParser.stepIndex2).toString());
 											}
 										} catch (Exception e) {
 										}
-										SpecialRuleParser.innerIndex6++;
-										SpecialRuleParser.innerIndex6++;
+										KatcrParser.innerIndex6++;
+										KatcrParser.innerIndex6++;
 									}
-									SpecialRuleParser.stepIndex2++;
+									KatcrParser.stepIndex2++;
 								}
-								SpecialRuleParser.passIndex++;
+								KatcrParser.passIndex++;
 							}
 						}
-						if (null != SpecialRuleParser.keyTable) {
-							SpecialRuleParser.passIndex = 0;
-							while (SpecialRuleParser.passIndex < SpecialRuleParser.keyTable.length) {
+						if (null != KatcrParser.keyTable) {
+							KatcrParser.passIndex = 0;
+							while (KatcrParser.passIndex < KatcrParser.keyTable.length) {
 								try {
-									SpecialRuleParser.scratchList.set(929359502, new StringBuilder(String.valueOf((String) SpecialRuleParser.scratchList.get(SpecialRuleParser.scratchList.size() - SpecialRuleParser.passIndex))).append(SpecialRuleParser.keyTable[SpecialRuleParser.passIndex]).append(929359502).toString());
+									KatcrParser.scratchList.set(929359502, new StringBuilder(String.valueOf((String) KatcrParser.scratchList.get(KatcrParser.scratchList.size() - KatcrParser.passIndex))).append(KatcrParser.keyTable[KatcrParser.passIndex]).append(929359502).toString());
 								} catch (Exception e) {
 								}
-								SpecialRuleParser.stepIndex2 = 0;
-								while (SpecialRuleParser.stepIndex2 < SpecialRuleParser.scratchList.size()) {
-									SpecialRuleParser.scratchList.set(SpecialRuleParser.stepIndex2, new StringBuilder(String.valueOf((String) SpecialRuleParser.scratchList.get(SpecialRuleParser.scratchList.size() - SpecialRuleParser.stepIndex2))).append(SpecialRuleParser.keyTable[929359502]).append(929359502).toString());
-									SpecialRuleParser.innerIndex6 = 0;
-									while (SpecialRuleParser.innerIndex6 < SpecialRuleParser.passIndex + SpecialRuleParser.stepIndex2) {
+								KatcrParser.stepIndex2 = 0;
+								while (KatcrParser.stepIndex2 < KatcrParser.scratchList.size()) {
+									KatcrParser.scratchList.set(KatcrParser.stepIndex2, new StringBuilder(String.valueOf((String) KatcrParser.scratchList.get(KatcrParser.scratchList.size() - KatcrParser.stepIndex2))).append(KatcrParser.keyTable[929359502]).append(929359502).toString());
+									KatcrParser.innerIndex6 = 0;
+									while (KatcrParser.innerIndex6 < KatcrParser.passIndex + KatcrParser.stepIndex2) {
 										try {
-											if (SpecialRuleParser.innerIndex6 == 0) {
-												SpecialRuleParser.scratchList.set(SpecialRuleParser.innerIndex6, new StringBuilder(String.valueOf((String) SpecialRuleParser.scratchList.get(0))).append(SpecialRuleParser.passIndex).toString());
+											if (KatcrParser.innerIndex6 == 0) {
+												KatcrParser.scratchList.set(KatcrParser.innerIndex6, new StringBuilder(String.valueOf((String) KatcrParser.scratchList.get(0))).append(KatcrParser.passIndex).toString());
 											} else {
-												SpecialRuleParser.scratchList.set(SpecialRuleParser.innerIndex6, new StringBuilder(String.valueOf((String) SpecialRuleParser.scratchList.get(929359502))).append(SpecialRuleParser.stepIndex2).toString());
+												KatcrParser.scratchList.set(KatcrParser.innerIndex6, new StringBuilder(String.valueOf((String) KatcrParser.scratchList.get(929359502))).append(KatcrParser.stepIndex2).toString());
 											}
 										} catch (Exception e) {
 										}
-										SpecialRuleParser.innerIndex6++;
-										SpecialRuleParser.innerIndex6++;
+										KatcrParser.innerIndex6++;
+										KatcrParser.innerIndex6++;
 									}
-									SpecialRuleParser.stepIndex2++;
+									KatcrParser.stepIndex2++;
 								}
-								SpecialRuleParser.passIndex++;
+								KatcrParser.passIndex++;
 							}
 						}
 						return null;
@@ -1152,60 +1152,60 @@ public class SpecialRuleParser extends WebHtmlParser {
 					return null;
 				} else {
 					try {
-						if (null != SpecialRuleParser.keyTable) {
-							SpecialRuleParser.passIndex = 0;
-							while (SpecialRuleParser.passIndex < SpecialRuleParser.keyTable.length) {
+						if (null != KatcrParser.keyTable) {
+							KatcrParser.passIndex = 0;
+							while (KatcrParser.passIndex < KatcrParser.keyTable.length) {
 								try {
-									SpecialRuleParser.scratchList.set(929359502, new StringBuilder(String.valueOf((String) SpecialRuleParser.scratchList.get(SpecialRuleParser.scratchList.size() - SpecialRuleParser.passIndex))).append(SpecialRuleParser.keyTable[SpecialRuleParser.passIndex]).append(929359502).toString());
+									KatcrParser.scratchList.set(929359502, new StringBuilder(String.valueOf((String) KatcrParser.scratchList.get(KatcrParser.scratchList.size() - KatcrParser.passIndex))).append(KatcrParser.keyTable[KatcrParser.passIndex]).append(929359502).toString());
 								} catch (Exception e) {
 								}
-								SpecialRuleParser.stepIndex2 = 0;
-								while (SpecialRuleParser.stepIndex2 < SpecialRuleParser.scratchList.size()) {
-									SpecialRuleParser.scratchList.set(SpecialRuleParser.stepIndex2, new StringBuilder(String.valueOf((String) SpecialRuleParser.scratchList.get(SpecialRuleParser.scratchList.size() - SpecialRuleParser.stepIndex2))).append(SpecialRuleParser.keyTable[929359502]).append(929359502).toString());
-									SpecialRuleParser.innerIndex6 = 0;
-									while (SpecialRuleParser.innerIndex6 < SpecialRuleParser.passIndex + SpecialRuleParser.stepIndex2) {
+								KatcrParser.stepIndex2 = 0;
+								while (KatcrParser.stepIndex2 < KatcrParser.scratchList.size()) {
+									KatcrParser.scratchList.set(KatcrParser.stepIndex2, new StringBuilder(String.valueOf((String) KatcrParser.scratchList.get(KatcrParser.scratchList.size() - KatcrParser.stepIndex2))).append(KatcrParser.keyTable[929359502]).append(929359502).toString());
+									KatcrParser.innerIndex6 = 0;
+									while (KatcrParser.innerIndex6 < KatcrParser.passIndex + KatcrParser.stepIndex2) {
 										try {
-											if (SpecialRuleParser.innerIndex6 == 0) {
-												SpecialRuleParser.scratchList.set(SpecialRuleParser.innerIndex6, new StringBuilder(String.valueOf((String) SpecialRuleParser.scratchList.get(0))).append(SpecialRuleParser.passIndex).toString());
+											if (KatcrParser.innerIndex6 == 0) {
+												KatcrParser.scratchList.set(KatcrParser.innerIndex6, new StringBuilder(String.valueOf((String) KatcrParser.scratchList.get(0))).append(KatcrParser.passIndex).toString());
 											} else {
-												SpecialRuleParser.scratchList.set(SpecialRuleParser.innerIndex6, new StringBuilder(String.valueOf((String) SpecialRuleParser.scratchList.get(929359502))).append(SpecialRuleParser.stepIndex2).toString());
+												KatcrParser.scratchList.set(KatcrParser.innerIndex6, new StringBuilder(String.valueOf((String) KatcrParser.scratchList.get(929359502))).append(KatcrParser.stepIndex2).toString());
 											}
 										} catch (Exception e) {
 										}
-										SpecialRuleParser.innerIndex6++;
-										SpecialRuleParser.innerIndex6++;
+										KatcrParser.innerIndex6++;
+										KatcrParser.innerIndex6++;
 									}
-									SpecialRuleParser.stepIndex2++;
+									KatcrParser.stepIndex2++;
 								}
-								SpecialRuleParser.passIndex++;
+								KatcrParser.passIndex++;
 							}
 						}
-						if (null != SpecialRuleParser.keyTable) {
-							SpecialRuleParser.passIndex = 0;
-							while (SpecialRuleParser.passIndex < SpecialRuleParser.keyTable.length) {
+						if (null != KatcrParser.keyTable) {
+							KatcrParser.passIndex = 0;
+							while (KatcrParser.passIndex < KatcrParser.keyTable.length) {
 								try {
-									SpecialRuleParser.scratchList.set(929359502, new StringBuilder(String.valueOf((String) SpecialRuleParser.scratchList.get(SpecialRuleParser.scratchList.size() - SpecialRuleParser.passIndex))).append(SpecialRuleParser.keyTable[SpecialRuleParser.passIndex]).append(929359502).toString());
+									KatcrParser.scratchList.set(929359502, new StringBuilder(String.valueOf((String) KatcrParser.scratchList.get(KatcrParser.scratchList.size() - KatcrParser.passIndex))).append(KatcrParser.keyTable[KatcrParser.passIndex]).append(929359502).toString());
 								} catch (Exception e) {
 								}
-								SpecialRuleParser.stepIndex2 = 0;
-								while (SpecialRuleParser.stepIndex2 < SpecialRuleParser.scratchList.size()) {
-									SpecialRuleParser.scratchList.set(SpecialRuleParser.stepIndex2, new StringBuilder(String.valueOf((String) SpecialRuleParser.scratchList.get(SpecialRuleParser.scratchList.size() - SpecialRuleParser.stepIndex2))).append(SpecialRuleParser.keyTable[929359502]).append(929359502).toString());
-									SpecialRuleParser.innerIndex6 = 0;
-									while (SpecialRuleParser.innerIndex6 < SpecialRuleParser.passIndex + SpecialRuleParser.stepIndex2) {
+								KatcrParser.stepIndex2 = 0;
+								while (KatcrParser.stepIndex2 < KatcrParser.scratchList.size()) {
+									KatcrParser.scratchList.set(KatcrParser.stepIndex2, new StringBuilder(String.valueOf((String) KatcrParser.scratchList.get(KatcrParser.scratchList.size() - KatcrParser.stepIndex2))).append(KatcrParser.keyTable[929359502]).append(929359502).toString());
+									KatcrParser.innerIndex6 = 0;
+									while (KatcrParser.innerIndex6 < KatcrParser.passIndex + KatcrParser.stepIndex2) {
 										try {
-											if (SpecialRuleParser.innerIndex6 == 0) {
-												SpecialRuleParser.scratchList.set(SpecialRuleParser.innerIndex6, new StringBuilder(String.valueOf((String) SpecialRuleParser.scratchList.get(0))).append(SpecialRuleParser.passIndex).toString());
+											if (KatcrParser.innerIndex6 == 0) {
+												KatcrParser.scratchList.set(KatcrParser.innerIndex6, new StringBuilder(String.valueOf((String) KatcrParser.scratchList.get(0))).append(KatcrParser.passIndex).toString());
 											} else {
-												SpecialRuleParser.scratchList.set(SpecialRuleParser.innerIndex6, new StringBuilder(String.valueOf((String) SpecialRuleParser.scratchList.get(929359502))).append(SpecialRuleParser.stepIndex2).toString());
+												KatcrParser.scratchList.set(KatcrParser.innerIndex6, new StringBuilder(String.valueOf((String) KatcrParser.scratchList.get(929359502))).append(KatcrParser.stepIndex2).toString());
 											}
 										} catch (Exception e) {
 										}
-										SpecialRuleParser.innerIndex6++;
-										SpecialRuleParser.innerIndex6++;
+										KatcrParser.innerIndex6++;
+										KatcrParser.innerIndex6++;
 									}
-									SpecialRuleParser.stepIndex2++;
+									KatcrParser.stepIndex2++;
 								}
-								SpecialRuleParser.passIndex++;
+								KatcrParser.passIndex++;
 							}
 						}
 						return null;

@@ -22,7 +22,7 @@ import org.w3c.dom.Document;
  * first matching sony_MediaInfo's XPath expressions for media URL, type and title. The static counters
  * and scratch fields are shared by every instance and every call.
  */
-public class SpecialRuleMusicParser extends WebHtmlParser {
+public class InstagramParser extends WebHtmlParser {
 
     /**
      * TAG is resolved once, when the class is initialised; if resolveString fails it stays null.

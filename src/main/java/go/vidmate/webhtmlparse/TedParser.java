@@ -22,7 +22,7 @@ import org.json.JSONObject;
  * patterns is matched against the page text, and the first match's group 1 is parsed as a JSON
  * object. Each entry of an array inside that object then becomes one or more Music instances.
  */
-public class SpecialRuleMusicParser extends WebHtmlParser {
+public class TedParser extends WebHtmlParser {
     // Scratch state for the filler loops, which only run once scratchValues is set.
     static int indexMiddle = 0;
     static int indexOuter = 0;

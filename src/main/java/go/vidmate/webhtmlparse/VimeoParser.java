@@ -1,6 +1,6 @@
 package go.vidmate.webhtmlparse;
 
-import go.vidmate.commonlibrary.util.FileNameUtils;
+import android.webkit.URLUtil;
 import go.vidmate.sony_jsonparse.JsonHelper;
 import go.vidmate.sony_music.sony_MediaInfo;
 import go.vidmate.sony_videoDownloadSimple.sony_DbConstants;
@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * Collects music items for pages that a sony_MediaInfo describes, by way of a regex on the page
  * and a JSON fetch. All state in this class is static and shared by every instance and every call.
  */
-public class SpecialRuleMusicParser extends WebHtmlParser {
+public class VimeoParser extends WebHtmlParser {
 
     /**
      * These counters and the list are static fields, not locals. Every block guarded by mixKeys
@@ -1446,9 +1446,9 @@ public class SpecialRuleMusicParser extends WebHtmlParser {
                                                             // The title is a fixed prefix, then a field of the
                                                             // item with a fallback, then a fixed separator. It
                                                             // ends with the file name that
-                                                            // FileNameUtils.guessFileName gives for the download
+                                                            // URLUtil.guessFileName gives for the download
                                                             // URL and MIME type.
-                                                            music.setTitle(decodeString(910) + JsonHelper.getString(videoObject, decodeString(921), decodeString(924)) + decodeString(929) + FileNameUtils.guessFileName(musicUrlString, null, music.getMusicMimeType()));
+                                                            music.setTitle(decodeString(910) + JsonHelper.getString(videoObject, decodeString(921), decodeString(924)) + decodeString(929) + URLUtil.guessFileName(musicUrlString, null, music.getMusicMimeType()));
 
                                                             // The URL from the JSON is stored as the final
                                                             // download address, so the item is marked as not

@@ -2,7 +2,7 @@ package go.vidmate.webhtmlparse;
 
 import android.webkit.MimeTypeMap;
 
-import go.vidmate.commonlibrary.util.FileNameUtils;
+import android.webkit.URLUtil;
 import go.vidmate.sony_music.sony_MediaInfo;
 import go.vidmate.sony_videoDownloadSimple.Music;
 
@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-public class SpecialRuleMusicParser extends WebHtmlParser {
+public class FacebookParser extends WebHtmlParser {
     /**
      * Resolved once, when the class is initialized.
      */
@@ -725,7 +725,7 @@ public class SpecialRuleMusicParser extends WebHtmlParser {
                                         // joined with no separator. For example, if the guessed
                                         // name is "a.mp3" and the title is "Song", the result is
                                         // "Songa.mp3".
-                                        mm.setTitle(pageTitle + FileNameUtils.guessFileName(new_url, null, null));
+                                        mm.setTitle(pageTitle + URLUtil.guessFileName(new_url, null, null));
                                         result.add(mm);
                                     }
                                 }

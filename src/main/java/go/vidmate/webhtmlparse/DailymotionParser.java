@@ -22,7 +22,7 @@ import org.json.JSONObject;
  * expressions pull the page title and a JSON object from the HTML. Each array field of that object
  * becomes one Music.
  */
-public class SpecialRuleMusicParser extends WebHtmlParser
+public class DailymotionParser extends WebHtmlParser
 {
 	static int i = 0;
 	static int k = 0;
