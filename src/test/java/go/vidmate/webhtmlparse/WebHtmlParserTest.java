@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
-import android.app.Application;
 import com.sun.net.httpserver.HttpServer;
 import go.vidmate.sony_music.sony_MediaInfo;
 import go.vidmate.sony_videoDownloadSimple.Music;
@@ -23,10 +22,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WebHtmlParserTest {
     private final Map<String, String> pages = new HashMap<>();
     private HttpServer server;
