@@ -32,7 +32,7 @@ public class DownloadController {
         try {
             DownloadManager.class.getMethod(methodName, long[].class).invoke(downloadManager, new long[]{downloadId});
         } catch (Exception e) {
-            e.printStackTrace();
+            // absent on this platform, or refused by it
         }
     }
 
@@ -52,8 +52,8 @@ public class DownloadController {
         }
         try {
             if (cursor.moveToFirst()) {
-                bytesAndStatus[0] = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
-                bytesAndStatus[1] = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
+                bytesAndStatus[0] = (int) cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
+                bytesAndStatus[1] = (int) cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
                 bytesAndStatus[2] = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS));
             }
         } finally {

@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
@@ -229,6 +230,7 @@ public class DownloadHelper {
      * Static and shared by all instances; each constructor adds one more fixed-rate poller to it.
      */
     public static ScheduledExecutorService executor = Executors.newScheduledThreadPool(9);
+    private ScheduledFuture<?> pollerTask = null;
     private Context context = null;     //上下文
     private DownloadObserver contentObserver = null;
     /**
@@ -273,7 +275,7 @@ public class DownloadHelper {
 
         // Scheduling comes last so every field is set before the first poll. That poll runs at
         // once (delay 0) and then every second on an executor thread, not on the main thread.
-        executor.scheduleAtFixedRate(statusPoller, 0, 1, TimeUnit.SECONDS);
+        pollerTask = executor.scheduleAtFixedRate(statusPoller, 0, 1, TimeUnit.SECONDS);
     }
 
 
@@ -650,10 +652,8 @@ public class DownloadHelper {
     public void detroy() {
         context.getContentResolver().unregisterContentObserver(contentObserver);
         context.unregisterReceiver(downloadReceiver);
-        // The executor is static and is shut down here. Any later init in the same process fails
-        // when it schedules its poller (RejectedExecutionException), so this helper cannot be
-        // brought back after detroy.
-        executor.shutdown();
+        // Only this helper's poller stops; the static executor stays usable for a later init.
+        pollerTask.cancel(false);
     }
 
 
