@@ -4,6 +4,7 @@ import android.app.IntentService;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
 
 import java.io.UnsupportedEncodingException;
 import java.util.List;
@@ -193,6 +194,18 @@ public class MusicDownloadService extends IntentService {
     }
 
     private void downloadMusic(String musicId, String musicTitle, String url) {
+		final Music music = new Music();
+		music.setMid(musicId);
+		music.setTitle(musicTitle);
+		music.setDownloadUrl(url);
+		// The manager shows toasts and may send a request, so it runs on the main thread rather
+		// than on this worker.
+		new Handler(getMainLooper()).post(new Runnable() {
+			@Override
+			public void run() {
+				sony_DownloadManager.getInstance(getApplicationContext()).downloadMusic(music, getApplicationContext());
+			}
+		});
     }
     
     private void updateProgress(String musicId, int progress) {

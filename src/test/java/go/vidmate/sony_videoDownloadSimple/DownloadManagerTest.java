@@ -125,6 +125,7 @@ public class DownloadManagerTest {
     public void startsADirectDownloadAndRefusesWifiOnlyAndDuplicates() {
         Music music = started("one");
         assertEquals("http://127.0.0.1:18089/media/one.mp3", systemRequest(music).getUri().toString());
+        assertEquals(new File(sony_DownloadManager.MUSIC_CACHE_DIR, "one.mp3").getPath(), music.getNativeFileUrl());
         assertEquals(Music.MusicDownloadStatus.DOWNLOADING, music.getStatus());
         assertTrue(manager.getDownloadingList().contains(music));
         assertEquals("[start]", events.toString());
