@@ -1075,7 +1075,7 @@ public class PullToRefreshView extends LinearLayout {
                 // bottomAdapterView moves to the new views.
                 if (adapterView == null) {
                     AdapterView adapterView = (AdapterView) view;
-                    adapterView = adapterView;
+                    this.adapterView = adapterView;
                     bottomAdapterView = adapterView;
                 } else {
                     if (scratchNumbers != null) {

@@ -59,8 +59,8 @@ public class RoundProgressBar extends View {
 
         // The attribute set and default style go only to View. None are read here, so appearance
         // comes from these defaults until a setter changes it.
-        backgroundColor = R.color.gray;
-        foregroundColor = R.color.white;
+        backgroundColor = context.getResources().getColor(R.color.gray);
+        foregroundColor = context.getResources().getColor(R.color.white);
         // ARGB literal: full alpha with only the green channel set.
         textColor = 0xFF00FF00;
         textSize = 0.0f;
