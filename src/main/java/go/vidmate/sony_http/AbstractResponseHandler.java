@@ -4,6 +4,8 @@ import android.util.Log;
 
 import java.util.List;
 
+import com.loopj.android.http.TextHttpResponseHandler;
+
 import org.apache.http.Header;
 
 /**
@@ -74,7 +76,7 @@ public abstract class AbstractResponseHandler extends TextHttpResponseHandler {
             }
         }
         // A 204 is never parsed. The abstract onSuccess is called at once, on the calling thread
-        // and not through postResult. Both the body and the parsed value are passed as null, even
+        // and not through postRunnable. Both the body and the parsed value are passed as null, even
         // when content itself is non-null.
         if (statusCode != 204) {
             // The same Runnable is used in both threading modes, so parsing and delivery behave
@@ -87,10 +89,10 @@ public abstract class AbstractResponseHandler extends TextHttpResponseHandler {
                         // parseResponse may throw any Throwable, including Errors, and the catch
                         // below turns that into a failure.
                         final Object parsedResponse = parseResponse(content, false);
-                        // The result goes through postResult instead of a direct call. The
+                        // The result goes through postRunnable instead of a direct call. The
                         // callback therefore runs wherever the base handler posts results, not
                         // necessarily on the parsing thread.
-                        postResult(new Runnable() {
+                        postRunnable(new Runnable() {
                             @Override
                             public void run() {
                                 // parsedResponse is typed Object, so this selects the abstract
@@ -105,7 +107,7 @@ public abstract class AbstractResponseHandler extends TextHttpResponseHandler {
                         // value is null. The status code stays the original success code, so a
                         // failure callback can see a 2xx status.
                         Log.d(resolveLiteral(629), resolveLiteral(632), t);
-                        postResult(new Runnable() {
+                        postRunnable(new Runnable() {
                             @Override
                             public void run() {
                                 onFailure(statusCode, headers, t, content, null);
@@ -213,7 +215,7 @@ public abstract class AbstractResponseHandler extends TextHttpResponseHandler {
                         }
                     }
                 }
-                // Inline run: parseResponse and postResult have both executed by the time
+                // Inline run: parseResponse and postRunnable have both executed by the time
                 // onSuccess returns.
                 parser.run();
             }
@@ -324,7 +326,7 @@ public abstract class AbstractResponseHandler extends TextHttpResponseHandler {
         }
         // Only a non-null body is parsed. An empty string still counts as a body and goes to
         // parseResponse. With null content the abstract onFailure is called straight away, on the
-        // calling thread and bypassing postResult, with a null parsed value.
+        // calling thread and bypassing postRunnable, with a null parsed value.
         if (content != null) {
             Runnable parser = new Runnable() {
                 @Override
@@ -333,7 +335,7 @@ public abstract class AbstractResponseHandler extends TextHttpResponseHandler {
                         // true tells parseResponse the body came from a failed request, so an
                         // implementation can read error payloads differently from normal ones.
                         final Object jsonResponse = parseResponse(content, true);
-                        postResult(new Runnable() {
+                        postRunnable(new Runnable() {
                             @Override
                             public void run() {
                                 // The original error is always passed on unchanged. The parsed
@@ -347,7 +349,7 @@ public abstract class AbstractResponseHandler extends TextHttpResponseHandler {
                         // a null parsed value, so the parse problem never replaces the request
                         // failure.
                         Log.d(resolveLiteral(273), resolveLiteral(276), t);
-                        postResult(new Runnable() {
+                        postRunnable(new Runnable() {
                             @Override
                             public void run() {
                                 onFailure(statusCode, headers, error, content, null);

@@ -11,8 +11,14 @@ import java.util.List;
 import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.parsers.SAXParserFactory;
 
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.AsyncHttpResponseHandler;
+
 import org.apache.http.Header;
 import org.apache.http.HttpEntity;
+import org.apache.http.HttpResponse;
+import org.apache.http.StatusLine;
+import org.apache.http.client.HttpResponseException;
 import org.xml.sax.EntityResolver;
 import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
@@ -179,8 +185,7 @@ public abstract class SaxResponseHandler<T extends DefaultHandler> extends Async
      * subclasses only through the handler's own callbacks, never through the returned bytes. A
      * null entity or null content stream returns null without parsing.
      */
-    @Override
-    protected byte[] getResponseData(HttpEntity httpEntity) throws IllegalStateException, IOException, Exception {
+    protected byte[] getResponseData(HttpEntity httpEntity) throws IllegalStateException, IOException {
         // Runs before the entity is examined, so it also runs for a null entity. Its index
         // constant 1983035 is used as the write target, as the seeds index and as the appended
         // number.
@@ -321,7 +326,7 @@ public abstract class SaxResponseHandler<T extends DefaultHandler> extends Async
                         return new InputSource(new StringReader(""));
                     }
                 });
-                InputStreamReader parseReader = new InputStreamReader(content, "empty");
+                InputStreamReader parseReader = new InputStreamReader(content, getCharset());
                 try {
                     // Blocks until the whole document is read. The handler's callbacks run on the
                     // calling thread, during this call.
@@ -762,6 +767,25 @@ public abstract class SaxResponseHandler<T extends DefaultHandler> extends Async
         // Every non-throwing path ends here or at the early return, so callers can never rely on a
         // byte array from this handler.
         return null;
+    }
+
+    /**
+     * The library's own response path, through this class's getResponseData (the library's is not
+     * visible outside its package).
+     */
+    @Override
+    public void sendResponseMessage(HttpResponse response) throws IOException {
+        if (!Thread.currentThread().isInterrupted()) {
+            StatusLine status = response.getStatusLine();
+            byte[] responseBody = getResponseData(response.getEntity());
+            if (!Thread.currentThread().isInterrupted()) {
+                if (status.getStatusCode() >= 300) {
+                    sendFailureMessage(status.getStatusCode(), response.getAllHeaders(), responseBody, new HttpResponseException(status.getStatusCode(), status.getReasonPhrase()));
+                } else {
+                    sendSuccessMessage(status.getStatusCode(), response.getAllHeaders(), responseBody);
+                }
+            }
+        }
     }
 
     /**

@@ -10,7 +10,7 @@ import org.apache.http.client.methods.HttpEntityEnclosingRequestBase;
  * HttpEntityEnclosingRequestBase, so setEntity works here the same way it does for POST or PUT
  * requests.
  */
-public final class EntityEnclosingRequest extends HttpEntityEnclosingRequestBase {
+public final class AltEntityEnclosingRequest extends HttpEntityEnclosingRequestBase {
     static int outerIndex = 0;
     static int innerIndex = 0;
     static int stepIndex = 0;
@@ -25,17 +25,17 @@ public final class EntityEnclosingRequest extends HttpEntityEnclosingRequestBase
     /**
      * Leaves the URI unset, so callers must call setURI before the request is executed.
      */
-    public EntityEnclosingRequest() {
+    public AltEntityEnclosingRequest() {
     }
 
-    public EntityEnclosingRequest(final String uri) {
+    public AltEntityEnclosingRequest(final String uri) {
         super();
         // URI.create throws IllegalArgumentException for a malformed string, so a bad address
         // fails in this constructor rather than later when the request is sent.
         setURI(URI.create(uri));
     }
 
-    public EntityEnclosingRequest(final URI uri) {
+    public AltEntityEnclosingRequest(final URI uri) {
         super();
         setURI(uri);
     }
