@@ -1595,7 +1595,7 @@ public class sony_ua2ua3ua5 {
                     }
                 }
             }
-            if (i <= radius) {
+            while (i <= radius) {
                 // The column is clamped to [0, wm], so offsets left of the image edge read the
                 // first pixel of the row again.
                 int p = pix[Math.min(wm, Math.max(i, 0)) + yi];
@@ -1663,8 +1663,12 @@ public class sony_ua2ua3ua5 {
                     rinsum += sir[0];
                     ginsum += sir[1];
                     binsum += sir[2];
+                } else {
+                    routsum += sir[0];
+                    goutsum += sir[1];
+                    boutsum += sir[2];
                 }
-                int nextI = i + 1;
+                i = i + 1;
                 rsum = rsum2;
                 gsum = gsum2;
                 bsum = bsum2;
@@ -1906,7 +1910,7 @@ public class sony_ua2ua3ua5 {
                     }
                 }
             }
-            if (i <= radius) {
+            while (i <= radius) {
                 // yi2 is an index into the horizontally blurred channel arrays, not into pix.
                 int yi2 = x2 + Math.max(0, yp);
                 int[] sir4 = stack[i + radius];
@@ -1967,6 +1971,10 @@ public class sony_ua2ua3ua5 {
                     rinsum4 += sir4[0];
                     ginsum4 += sir4[1];
                     binsum4 += sir4[2];
+                } else {
+                    routsum4 += sir4[0];
+                    goutsum4 += sir4[1];
+                    boutsum4 += sir4[2];
                 }
                 if (null != values) {
                     for (valueIndex = 0; valueIndex < values.length; valueIndex++) {
@@ -2015,9 +2023,9 @@ public class sony_ua2ua3ua5 {
                     }
                 }
                 if (i < hm) {
-                    int nextYp = yp + w;
+                    yp = yp + w;
                 }
-                int nextI = i + 1;
+                i = i + 1;
                 rsum4 = rsum5;
                 gsum4 = gsum5;
                 bsum4 = bsum5;
