@@ -1,0 +1,94 @@
+package go.vidmate.ad.http;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AdHttpTest {
+    HttpServer server;
+    String base;
+    final List<String> results = new ArrayList<>();
+
+    @Before
+    public void start() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", ex -> {
+            String body = "{\"method\":\"" + ex.getRequestMethod() + "\",\"token\":\"" + ex.getRequestHeaders().getFirst("X-Token") + "\"}";
+            int code = ex.getRequestURI().getPath().equals("/missing") ? 404 : ex.getRequestMethod().equals("POST") ? 201 : 200;
+            byte[] bytes = body.getBytes("UTF-8");
+            ex.sendResponseHeaders(code, bytes.length);
+            OutputStream os = ex.getResponseBody();
+            os.write(bytes);
+            os.close();
+        });
+        server.start();
+        base = "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    @After
+    public void stop() {
+        server.stop(0);
+    }
+
+    HttpResponseCallback callback() {
+        return new HttpResponseCallback() {
+            public void onFailure(int code, String message) { results.add("fail " + code); }
+            public void onSuccess(int code, JSONObject json) { results.add(code + " " + json.optString("method") + " " + json.optString("token")); }
+        };
+    }
+
+    void awaitResult() throws Exception {
+        for (int i = 0; i < 250 && results.isEmpty(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(!results.isEmpty());
+    }
+
+    @Test
+    public void getAndPostDeliverJsonWithHeaders() throws Exception {
+        AsyncHttpClient client = new AsyncHttpClient();
+        client.addHeader("X-Token", "t1");
+        client.setTimeout(5000);
+        client.get(RuntimeEnvironment.getApplication(), base + "/ads", callback());
+        awaitResult();
+        assertEquals("200 GET t1", results.remove(0));
+        client.post(RuntimeEnvironment.getApplication(), base + "/ads", callback());
+        awaitResult();
+        assertEquals("201 POST t1", results.remove(0));
+    }
+
+    @Test
+    public void getOfErrorStatusFailsAndCancelSilences() throws Exception {
+        AsyncHttpClient client = new AsyncHttpClient();
+        client.get(RuntimeEnvironment.getApplication(), base + "/missing", callback());
+        awaitResult();
+        assertEquals("fail 0", results.remove(0));
+        client.get(RuntimeEnvironment.getApplication(), base + "/ads", callback());
+        client.cancel();
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(results.isEmpty());
+    }
+}
