@@ -9,9 +9,12 @@ import com.loopj.android.http.RequestParams;
 import com.loopj.android.http.SyncHttpClient;
 import com.loopj.android.http.JsonHttpResponseHandler;
 import go.vidmate.sony_jsonparse.JsonHelper;
+import go.vidmate.sony_music.sony_MediaInfo;
 import go.vidmate.sony_videoDownloadSimple.Music;
+import go.vidmate.sony_videoDownloadSimple.SplashActivity;
 import go.vidmate.sony_videoDownloadSimple.sony_DbConstants;
 import go.vidmate.util.MusicUrls;
+import go.vidmate.webhtmlparse.WebHtmlParser;
 import java.util.ArrayList;
 import java.util.List;
 import org.apache.http.Header;
@@ -19,8 +22,10 @@ import org.json.JSONArray;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class StandInServerTest {
@@ -55,5 +60,17 @@ public class StandInServerTest {
 		assertTrue(rain.get(0).startsWith("Rain"));
 		assertTrue(moon.get(0).startsWith("Moon"));
 		assertNotEquals(rain, moon);
+	}
+
+	@Test
+	public void splashLoadsTheStandInsRules() throws Exception {
+		ArrayList<sony_MediaInfo> none = new ArrayList<>();
+		WebHtmlParser.setRuleList(none);
+		Robolectric.buildActivity(SplashActivity.class).setup();
+		for (int i = 0; i < 100 && WebHtmlParser.getRuleList() == none; i++) {
+			Thread.sleep(100);
+			ShadowLooper.idleMainLooper();
+		}
+		assertEquals(StandInServer.RULE_COUNT, WebHtmlParser.getRuleList().size());
 	}
 }
