@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import com.loopj.android.http.RequestParams;
 import com.loopj.android.http.SyncHttpClient;
 import com.loopj.android.http.JsonHttpResponseHandler;
@@ -24,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,7 +51,6 @@ public class StandInServerTest {
 	}
 
 	@Test
-	@Config(application = Application.class)
 	public void searchAnswersTwoKeywordsWithDifferentResults() {
 		List<String> rain = search("rain"), moon = search("moon");
 		assertEquals(StandInServer.PAGE_SIZE, rain.size());
