@@ -41,10 +41,11 @@ public class StandInServer implements HttpHandler {
 	private final String origin;
 	private final Map<String, String> routes = new HashMap<>();
 
-	public static void main(String[] args) throws IOException {
+	public static void main(String[] args) throws Exception {
 		int port = args.length > 0 ? Integer.parseInt(args[0]) : 18089;
 		start(port);
-		System.out.println("stand-in server on http://127.0.0.1:" + port);
+		System.out.println("stand-in server on http://127.0.0.1:" + port + " (Ctrl-C stops it)");
+		Thread.currentThread().join();
 	}
 
 	/** Starts the stand-in on 127.0.0.1:port unless it (or another one) already listens there. */
