@@ -19,15 +19,16 @@ import go.vidmate.sony_videoDownloadSimple.GuideActivity;
 import go.vidmate.sony_videoDownloadSimple.SplashActivity;
 
 /**
- * Starts the app in its host, Robolectric, from SplashActivity twice (a first start and a later
- * one) and prints each screen it reaches. Not a test: run it with
+ * Starts the app in its host, Robolectric, against the server stand-in, from SplashActivity twice
+ * (a first start and a later one) and prints each screen it reaches. Not a test: run it with
  * mvn -q test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
 
     @Test
-    public void start() {
+    public void start() throws Exception {
+        server.StandInServer.start(18089);
         for (int run = 1; run <= 2; run++) {
             Activity screen = Robolectric.setupActivity(SplashActivity.class);
             System.out.println("start " + run + ": " + screen.getClass().getSimpleName());
