@@ -26,7 +26,7 @@ public class EditMusicListDialog extends Dialog {
 	Music musicItem ;
 	Context context ;
 	FrameLayout completeFrame ;
-	private MusicEditCallbacks.DialogDismissListener listener;
+	private sony_LocalMusicFragment.DialogDismissListener listener;
 	public EditMusicListDialog(Context context, Music item) {
 		// The theme is fixed to SelectFiledialog, so callers cannot choose another style through
 		// this constructor.
@@ -266,7 +266,7 @@ public class EditMusicListDialog extends Dialog {
      * This may be called at any time, and a later call replaces the earlier listener. Passing null
      * turns off all click callbacks without detaching the view handlers.
      */
-    public void setListener(MusicEditCallbacks.DialogDismissListener listener) {
+    public void setListener(sony_LocalMusicFragment.DialogDismissListener listener) {
         this.listener = listener;
     }   
 	@Override

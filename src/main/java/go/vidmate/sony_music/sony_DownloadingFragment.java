@@ -13,7 +13,7 @@ import go.vidmate.sony_videoDownloadSimple.sony_DownloadManager;
 import go.vidmate.sony_videoDownloadSimple.sony_LocalListsNotifier;
 import go.vidmate.sony_videoDownloadSimple.sony_DownloadingListAdapter;
 import go.vidmate.sony_videoDownloadSimple.DownloadListener;
-import go.vidmate.sony_videoDownloadSimple.sony_DownloadTask;
+import go.vidmate.sony_videoDownloadSimple.Music;
 
 import java.util.List;
 
@@ -82,6 +82,8 @@ public class sony_DownloadingFragment extends Fragment implements DownloadListen
         // The adapter gets the placeholder view to show when it has no rows.
         adapter.setNoDataView(view.findViewById(R.id.sony_nodata_view));
         listView.setAdapter(adapter);
+        listView.setMenuCreator(adapter);
+        listView.setOnMenuItemClickListener(adapter);
         adapter.notifyDataSetChanged();
 
         downloadManager = sony_DownloadManager.getInstance(activity);
@@ -96,7 +98,7 @@ public class sony_DownloadingFragment extends Fragment implements DownloadListen
      * there. The task argument is not needed, since the whole list is refreshed.
      */
     @Override
-    public void downloadStart(sony_DownloadTask run) {
+    public void downloadStart(Music run) {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -109,7 +111,7 @@ public class sony_DownloadingFragment extends Fragment implements DownloadListen
      * Same UI-thread refresh as downloadStart, so the row shows its paused state.
      */
     @Override
-    public void downloadPause(sony_DownloadTask run) {
+    public void downloadPause(Music run) {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -122,7 +124,7 @@ public class sony_DownloadingFragment extends Fragment implements DownloadListen
      * Besides refreshing this list, the host activity is told to rebuild its local lists.
      */
     @Override
-    public void downloadFinished(sony_DownloadTask run) {
+    public void downloadFinished(Music run) {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -140,7 +142,7 @@ public class sony_DownloadingFragment extends Fragment implements DownloadListen
      * 42.7 = 42, and 1.0 gives 100.
      */
     @Override
-    public void downloadProgress(sony_DownloadTask run, final float progress, int receivedBytes, int totalBytes, final float speed) {
+    public void downloadProgress(Music run, final float progress, int receivedBytes, int totalBytes, final float speed) {
         // The adapter's progress data is updated on the caller's thread. Only the redraw is posted
         // to the UI thread.
         adapter.setMusicDownloadProgress(run, (int) (progress * 100), receivedBytes, totalBytes, speed);
@@ -156,7 +158,7 @@ public class sony_DownloadingFragment extends Fragment implements DownloadListen
      * Only a refresh happens here. The error text is not shown by this fragment.
      */
     @Override
-    public void downloadFailed(sony_DownloadTask run, String error) {
+    public void downloadFailed(Music run, String error) {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {

@@ -25,7 +25,7 @@ import go.vidmate.util.sony_CustomDialog;
 
 import java.util.List;
 
-public class sony_LocalMusicFragment extends Fragment implements sony_LocalMusicListener, go.vidmate.sony_music.PlayerControl {
+public class sony_LocalMusicFragment extends Fragment implements sony_LocalMusicListener, go.vidmate.sony_music.PlayerControl, sony_MusicListUpdater {
 
     /**
      * The argument key is decoded once when the class is first loaded.

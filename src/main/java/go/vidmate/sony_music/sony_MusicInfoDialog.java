@@ -633,7 +633,7 @@ public class sony_MusicInfoDialog extends Dialog implements View.OnClickListener
                     enc.release();
                 } catch (Exception e) {
                     e.printStackTrace();
-                    enc.release();
+                    try { enc.release(); } catch (Exception ex) { }
                     pathView.setText(musicInfo.getNativeFileUrl());
                 }
             }

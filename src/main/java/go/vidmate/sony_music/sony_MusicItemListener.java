@@ -1,6 +1,6 @@
 package go.vidmate.sony_music;
 
-import go.vidmate.sony_videoDownloadSimple.sony_DownloadTask;
+import go.vidmate.sony_videoDownloadSimple.Music;
 
 import java.util.List;
 
@@ -14,9 +14,9 @@ public interface sony_MusicItemListener {
     int[] keyCodes = null;
     List<String> stringList = null;
 
-    void editMusicClicked(sony_DownloadTask music);
+    void editMusicClicked(Music music);
 
-    void starNewMusic(sony_DownloadTask music);
+    void starNewMusic(Music music);
 
     void onChangePlayStatus();
 }

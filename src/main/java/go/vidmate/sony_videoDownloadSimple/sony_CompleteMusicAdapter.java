@@ -792,7 +792,7 @@ public class sony_CompleteMusicAdapter extends sony_BaseMusicAdapter implements 
                     }
                 } catch (Exception ex) {
                     ex.printStackTrace();
-                    mm.release();
+                    try { mm.release(); } catch (Exception e) { }
                     viewHolder.mMusicInfo.setText(str);
                     if (noiseKeys != null) {
                         noiseIndex = 0;

@@ -24,7 +24,7 @@ import java.util.List;
  * NavigationTabView in step. A swipe updates the tab through onPageSelected, and a tab tap moves
  * the pager through onChange.
  */
-public class sony_DownloadStateActivity extends sony_BaseActivity implements ViewPager.OnPageChangeListener, NavigationTabView.OnTabChangedListener {
+public class sony_DownloadStateActivity extends sony_BaseActivity implements ViewPager.OnPageChangeListener, NavigationTabView.OnTabChangedListener, sony_LocalListsNotifier {
     // Shared state of the segment shuffling loops; they only run when keyBytes is set.
     static int outerIndex;
     static int middleIndex;

@@ -255,7 +255,7 @@ public class sony_MusicService extends Service implements go.vidmate.sony_music.
     }
 
     // Decodes an XOR-obfuscated string constant; unknown keys and failures give null.
-    static String decodeString(int s) {
+    public static String decodeString(int s) {
         try {
             byte[] abyte0;
             if (s == 199) {

@@ -1,0 +1,5 @@
+package go.vidmate.sony_music;
+
+public interface sony_MusicListUpdater {
+    void doUpdateListView();
+}

@@ -1,0 +1,5 @@
+package go.vidmate.sony_videoDownloadSimple;
+
+public interface sony_LocalListsNotifier {
+    void notifityUpdateLocalLists();
+}
