@@ -144,6 +144,22 @@ public class DownloadManagerTest {
     }
 
     @Test
+    public void convertsTheAddressThroughTheServerBeforeItStarts() throws Exception {
+        server.StandInServer.start(18089);
+        final Music music = track("seven");
+        music.setMid("7");
+        music.setDownloadUrl("http://127.0.0.1:18089/track/7");
+        music.setNeedRedirect(true);
+        assertTrue(manager.downloadMusic(music, context));
+        waitFor(new Callable<Boolean>() {
+            public Boolean call() {
+                return events.contains("start");
+            }
+        });
+        assertEquals("http://127.0.0.1:18089/media/7.mp3", systemRequest(music).getUri().toString());
+    }
+
+    @Test
     public void progressReachesTheListenersAndTheNotification() throws Exception {
         Music music = started("one");
         systemRequest(music).setTotalSize(1000);
