@@ -109,13 +109,17 @@ public class SearchInputActivity extends sony_BaseActivity
     }
 
     /**
-     * Both branches open WebActivity with the raw text unchanged. The domain check only adds a log
-     * line. DomainValidator treats the whole string as a host name, so "example.com" passes and
-     * "example.com/a" does not.
+     * Started for a result (by the search screen), the keyword goes back to the caller under
+     * EXTRA_KEY_WORD. Otherwise both branches open WebActivity with the raw text unchanged. The
+     * domain check only adds a log line. DomainValidator treats the whole string as a host name,
+     * so "example.com" passes and "example.com/a" does not.
      */
     private void startSearch(String key) {
         System.out.println(decryptString(801) + key);
-        if (DomainValidator.getInstance().isValid(key)) {
+        if (getCallingActivity() != null) {
+            setResult(RESULT_OK, new Intent().putExtra(EXTRA_KEY_WORD, key));
+            finish();
+        } else if (DomainValidator.getInstance().isValid(key)) {
             System.out.println(decryptString(832) + key);
             Intent intent = new Intent(this, WebActivity.class);
             intent.putExtra(WebActivity.EXTRA_WEB_URL, key);

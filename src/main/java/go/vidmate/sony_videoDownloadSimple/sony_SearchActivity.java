@@ -53,7 +53,7 @@ import org.apache.http.Header;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class sony_SearchActivity extends sony_BaseActivity implements ActivityCompat.OnRequestPermissionsResultCallback, ViewPager.OnPageChangeListener, ActionBarDrawerToggle.DelegateProvider, View.OnClickListener, NavigationTabView.OnTabChangedListener, DownloadListener, go.vidmate.sony_videoDownloadSimple.fragment.OnSearchListener {
+public class sony_SearchActivity extends sony_BaseActivity implements ActivityCompat.OnRequestPermissionsResultCallback, ViewPager.OnPageChangeListener, ActionBarDrawerToggle.DelegateProvider, View.OnClickListener, NavigationTabView.OnTabChangedListener, DownloadListener, sony_BaseListFragment.OnSearchListener {
     private static final String TAG = decodeString(690);
     /**
      * Must match the request code checked in onActivityResult.

@@ -15,10 +15,12 @@ import android.widget.Toast;
 
 import go.vidmate.R;
 import go.vidmate.sony_videoDownloadSimple.Music;
+import go.vidmate.sony_videoDownloadSimple.SEARCH_SOURCE;
+import go.vidmate.sony_videoDownloadSimple.SearchCallback;
 import go.vidmate.sony_videoDownloadSimple.SearchManager;
 import go.vidmate.sony_videoDownloadSimple.WebActivity;
 import go.vidmate.sony_videoDownloadSimple.sony_DownloadManager;
-import go.vidmate.util.CustomDialog;
+import go.vidmate.util.sony_CustomDialog;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -122,12 +124,12 @@ public class MusicSearchFragment extends sony_BaseListFragment {
      * receives the adapter's row count.
      */
     @Override
-    protected void requestResults(final sony_BaseListFragment.OnOverListener listener) {
+    protected void requestResults(final sony_BaseListFragment.OverCallback listener) {
         // Besides the keyword, this passes the number of rows already in the adapter. The success
         // handler below also uses that count to decide between replacing and appending rows.
-        SearchManager.sharedInstance().requestSearchBTByKeyword(getKeyWord(), this.adapter.getCount(), new SearchManager.SearchCallback() {
+        SearchManager.sharedInstance().requestSearchBTByKeyword(getKeyWord(), this.adapter.getCount(), new SearchCallback() {
             @Override
-            public void requestCompleted(final ArrayList<Music> resultList, SearchManager.SEARCH_SOURCE source) {
+            public void requestCompleted(final ArrayList<Music> resultList, SEARCH_SOURCE source) {
                 // Every adapter change happens inside this posted Runnable. The callback may
                 // arrive off the UI thread, and Android list adapters and views must only be
                 // updated on the main thread.
@@ -295,7 +297,7 @@ public class MusicSearchFragment extends sony_BaseListFragment {
             // Failure leaves the adapter untouched and reports the current row count, so callers
             // get the same onOver signal as on success.
             @Override
-            public void requestFailed(String lastQuery, SearchManager.SEARCH_SOURCE source) {
+            public void requestFailed(String lastQuery, SEARCH_SOURCE source) {
                 if (MusicSearchFragment.paddingValues != null) {
                     for (MusicSearchFragment.outerIndex = 0; MusicSearchFragment.outerIndex < MusicSearchFragment.paddingValues.length; MusicSearchFragment.outerIndex++) {
                         try {
@@ -1047,7 +1049,7 @@ public class MusicSearchFragment extends sony_BaseListFragment {
              * system for the two permissions listed in the OK handler.
              */
             private void showPermissionDialog() {
-                CustomDialog.Builder builder = new CustomDialog.Builder(MusicSearchFragment.this.getActivity());
+                sony_CustomDialog.Builder builder = new sony_CustomDialog.Builder(MusicSearchFragment.this.getActivity());
                 builder.setTitle(MusicSearchFragment.decodeString(540));
                 builder.setMessage(R.string.sony_permission_dialog);
                 // 17 is Gravity.CENTER, so the message text is centred.
@@ -1072,7 +1074,7 @@ public class MusicSearchFragment extends sony_BaseListFragment {
                         dialog.cancel();
                     }
                 });
-                CustomDialog dialog = builder.create();
+                sony_CustomDialog dialog = builder.create();
                 // Touching outside does not close the dialog, so the user must pick one of the two
                 // buttons.
                 dialog.setCanceledOnTouchOutside(false);

@@ -31,7 +31,7 @@ import java.util.List;
  * screen and a popup of web searches. Subclasses supply the adapter, the request and the reset
  * step. The host context receives callbacks only if it implements OnSearchListener.
  */
-public abstract class sony_BaseListFragment extends Fragment implements PullToRefreshView.OnFooterRefreshListener, go.vidmate.sony_videoDownloadSimple.OnGotoUrlListener {
+public abstract class sony_BaseListFragment extends Fragment implements PullToRefreshView.OnFooterRefreshListener, sony_WebsiteAdapter.OnGotoUrlListener {
     // Filler state used only by the padding loops below.
     static int outerIndex = 0;
     static int middleIndex = 0;
@@ -50,12 +50,12 @@ public abstract class sony_BaseListFragment extends Fragment implements PullToRe
     protected static final String EXTRA_KEY_WORD = decodeString(335);
     private static final String TAG = decodeString(350);
     /**
-     * Set only in afterActivityCreated, so runOnMainThread must not be called before that.
+     * Set only in onActivityCreated, so runOnMainThread must not be called before that.
      */
     private Handler mHandler = null;
 
     /**
-     * True when onCreate restored a non-empty keyword. afterActivityCreated consumes it once,
+     * True when onCreate restored a non-empty keyword. onActivityCreated consumes it once,
      * because no views or handler exist in onCreate.
      */
     private boolean pendingSearch = false;
@@ -417,15 +417,12 @@ public abstract class sony_BaseListFragment extends Fragment implements PullToRe
      * because the adapter that calls this is created together with it.
      */
     @Override
-    public void onGotoUrl(go.vidmate.sony_videoDownloadSimple.WebsiteItem item, String url) {
+    public void onGotoUrl(sony_WebsiteAdapter.WebsiteItem item, String url) {
         popupWindow.dismiss();
     }
 
-    /**
-     * This is not an override of onActivityCreated, so the framework never calls it. The owner
-     * must call it once the activity is available, and it forwards to the framework method itself.
-     */
-    public void afterActivityCreated(@Nullable Bundle savedInstanceState) {
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // A handler on the activity's main looper lets results that arrive on any thread update
         // views on the UI thread. getActivity must be non-null at this point.
@@ -502,7 +499,7 @@ public abstract class sony_BaseListFragment extends Fragment implements PullToRe
     }
 
     /**
-     * Needs afterActivityCreated to have run first, otherwise mHandler is null.
+     * Needs onActivityCreated to have run first, otherwise mHandler is null.
      */
     public void runOnMainThread(Runnable r) {
         mHandler.post(r);
@@ -964,7 +961,7 @@ public abstract class sony_BaseListFragment extends Fragment implements PullToRe
         return null;
     }
 
-    protected abstract String getTitle();
+    protected abstract String getSearchHint();
 
     /**
      * size is the number of results the request produced. startSearchByKeyWord treats any value

@@ -21,6 +21,7 @@ import go.vidmate.R;
 import go.vidmate.sony_videoDownloadSimple.sony_DownloadManager;
 import go.vidmate.sony_videoDownloadSimple.Music;
 import go.vidmate.sony_videoDownloadSimple.sony_AudioPlayService;
+import go.vidmate.sony_videoDownloadSimple.SEARCH_SOURCE;
 import go.vidmate.sony_videoDownloadSimple.sony_MusicSearchClient;
 import go.vidmate.sony_videoDownloadSimple.WebActivity;
 
@@ -76,7 +77,7 @@ public class sony_MusicSearchFragment extends sony_BaseListFragment {
      * state of its own and forwards every intent to the adapter.
      */
     @Override
-    public void afterActivityCreated(@Nullable Bundle savedInstanceState) {
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         receiver = new BroadcastReceiver() {
             @Override
@@ -175,17 +176,17 @@ public class sony_MusicSearchFragment extends sony_BaseListFragment {
      * told the resulting row count on success and on failure.
      */
     @Override
-    protected void requestResults(final OnOverListener overListener) {
+    protected void requestResults(final OverCallback overListener) {
         // The offset is the number of rows already shown. After prepareSearch has cleared the list
         // it is 0, which requests the first page.
         sony_MusicSearchClient.sharedInstance()
                 .requestSearchMusicByKeyword(getKeyWord(), adapter.getCount(), new go.vidmate.sony_videoDownloadSimple.SearchCallback() {
             @Override
-            public void requestCompleted(final ArrayList<Music> musics, sony_MusicSearchClient.SEARCH_SOURCE type) {
-                // The result is applied inside the Runnable handed to postTask, not directly on
+            public void requestCompleted(final ArrayList<Music> musics, SEARCH_SOURCE type) {
+                // The result is applied inside the Runnable handed to runOnMainThread, not directly on
                 // the callback's thread. All adapter changes for a successful request happen
                 // there.
-                postTask(new Runnable() {
+                runOnMainThread(new Runnable() {
                     @Override
                     public void run() {
                         if (keyArray != null) {
@@ -412,7 +413,7 @@ public class sony_MusicSearchFragment extends sony_BaseListFragment {
             // thread. The list is not modified, so the count reported is the count from before the
             // request.
             @Override
-            public void requestFailed(String message, sony_MusicSearchClient.SEARCH_SOURCE type) {
+            public void requestFailed(String message, SEARCH_SOURCE type) {
                 if (keyArray != null) {
                     for (outerIndex = 0; outerIndex < keyArray.length; outerIndex++) {
                         try {
@@ -790,13 +791,13 @@ public class sony_MusicSearchFragment extends sony_BaseListFragment {
     class MusicListAdapter extends sony_ua3ua3ua4 implements View.OnClickListener {
 
         /**
-         * These are keys for View.setTag(int, Object). Android only accepts keys shaped like
-         * application resource ids, so these literals must keep that form.
+         * These are keys for View.setTag(int, Object). Android only accepts application resource
+         * ids as keys.
          */
-        private static final int TAG_MUSIC = 2131558410;
-        private static final int TAG_STATE = 2131558411;
-        private static final int PLAY_RES_ID = R.drawable.common_google_signin_btn_text_light_disabled;
-        private static final int PAUSE_RES_ID = R.drawable.common_google_signin_btn_text_light;
+        private static final int TAG_MUSIC = R.id.sony_tag_music;
+        private static final int TAG_STATE = R.id.sony_tag_state;
+        private static final int PLAY_RES_ID = R.drawable.sony_music_play;
+        private static final int PAUSE_RES_ID = R.drawable.sony_music_pause;
         private static final int LOCAL_RES_ID = android.R.drawable.stat_sys_upload;
         private static final int DOWNLOADING_RES_ID = android.R.drawable.stat_notify_sync;
         private static final int DOWNLOAD_RES_ID = android.R.drawable.stat_sys_download;
@@ -804,8 +805,8 @@ public class sony_MusicSearchFragment extends sony_BaseListFragment {
          * Passed to Resources.getColor, so both values have to be color resource ids in this app's
          * resource table.
          */
-        private static final int ITEM_SELECT_BG_COLOR = 2131492949;
-        private static final int ITEM_NORMAL_BG_COLOR = 2131492948;
+        private static final int ITEM_SELECT_BG_COLOR = R.color.sony_music_item_select_bg;
+        private static final int ITEM_NORMAL_BG_COLOR = R.color.sony_music_item_normal_bg;
 
         class MusicItemViewHolder {
 
