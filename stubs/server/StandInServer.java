@@ -1,7 +1,7 @@
 // A STAND-IN for the app's own server, which cannot be reached here: a small HTTP server on
 // 127.0.0.1 that answers the requests the app sends to its server (rules, search, download-address
 // conversion, parse-result report) and serves generated media files, icons and pages. Every path and
-// JSON key is read at run time from the app's own code; see /work/notes/server.md for the forms.
+// JSON key is read at run time from the app's own code; the README tells how to start it.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
