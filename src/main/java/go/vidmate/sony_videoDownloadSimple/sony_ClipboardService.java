@@ -67,7 +67,7 @@ public class sony_ClipboardService extends Service
         // keeps calling a destroyed service.
         clipboardManager.addPrimaryClipChangedListener(this);
         notificationManager = (NotificationManager) getApplicationContext()
-                .getSystemService(decodeString(462));
+                .getSystemService(NOTIFICATION_SERVICE);
         notificationBuilder = new NotificationCompat.Builder(this);
         // The floating view is built once per service instance and reused for every copy.
         initFloatView();

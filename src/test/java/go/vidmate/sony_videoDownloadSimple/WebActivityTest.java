@@ -1,0 +1,150 @@
+package go.vidmate.sony_videoDownloadSimple;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.app.AlertDialog;
+import android.webkit.URLUtil;
+import android.webkit.WebView;
+import android.view.View;
+import android.widget.TextView;
+import go.vidmate.R;
+import go.vidmate.webhtmlparse.WebHtmlParser;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Callable;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+import server.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebActivityTest {
+    private static final String ORIGIN = System.getProperty("vidmate.server");
+    private Application app;
+
+    @Before
+    public void startStandIn() throws Exception {
+        StandInServer.start(Integer.parseInt(ORIGIN.substring(ORIGIN.lastIndexOf(':') + 1)));
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    private static void waitFor(Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 400 && !done.call(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertTrue(done.call());
+    }
+
+    private static WebActivity open(String typed) {
+        return Robolectric.buildActivity(WebActivity.class,
+                new Intent().putExtra(WebActivity.EXTRA_WEB_URL, typed)).setup().get();
+    }
+
+    private static String shown(WebActivity activity) {
+        return shadowOf((WebView) activity.findViewById(R.id.sony_web_view)).getLastLoadedUrl();
+    }
+
+    /** The splash asks the stand-in for the rules and hands them to WebHtmlParser. */
+    private static void loadRules() throws Exception {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        waitFor(() -> {
+            try {
+                return WebHtmlParser.getRuleList().size() == StandInServer.RULE_COUNT;
+            } catch (NullPointerException notYet) {
+                return false;
+            }
+        });
+    }
+
+    private static boolean reported(String page) {
+        for (Map<String, String> report : StandInServer.reports()) {
+            if (report.containsValue(page)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void typedTextAndTypedAddressLoad() {
+        assertEquals(ORIGIN + "/page/1.html", shown(open(ORIGIN.substring(7) + "/page/1.html")));
+        String search = shown(open("rain song"));
+        assertTrue(search, URLUtil.isNetworkUrl(search) && search.endsWith("rain+song"));
+    }
+
+    @Test
+    public void pageMediaFoundByTheRulesAndOneDownloads() throws Exception {
+        loadRules();
+        String page = ORIGIN + "/page/1.html";
+        WebActivity activity = open(page);
+        shadowOf(activity).clickMenuItem(R.id.sony_web_menu_find_media);
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        AlertDialog list = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(3, list.getListView().getCount());
+        list.getListView().performItemClick(null, 1, 1);
+        System.out.println("TOAST " + ShadowToast.getTextOfLatestToast());
+        assertEquals(ORIGIN + "/media/page-b.mp3",
+                sony_DownloadManager.getInstance(app).getDownloadingList().get(0).getDownloadUrl());
+        waitFor(() -> reported(page));
+    }
+
+    @Test
+    public void pageWithoutMediaSaysSo() throws Exception {
+        loadRules();
+        String page = ORIGIN + "/page/2.html";
+        shadowOf(open(page)).clickMenuItem(R.id.sony_web_menu_find_media);
+        waitFor(() -> app.getString(R.string.sony_web_no_media).equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> reported(page));
+    }
+
+    @Test
+    public void copiedAddressShowsTipAndNotificationThatOpensIt() {
+        open(null);
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(sony_ClipboardService.class.getName(), started.getComponent().getClassName());
+        Robolectric.buildService(sony_ClipboardService.class, started).create().startCommand(0, 1);
+        ActivityManager.RunningAppProcessInfo other = new ActivityManager.RunningAppProcessInfo("other.app", 1, null);
+        other.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(Collections.singletonList(other));
+        String page = ORIGIN + "/page/1.html";
+        ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(null, page));
+        List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE))).getViews();
+        TextView tip = (TextView) windows.get(windows.size() - 1).findViewById(R.id.sony_clip_data_text);
+        assertEquals(page, tip.getText().toString());
+        Notification notification = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
+                .getAllNotifications().get(0);
+        Intent tapped = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(page, shown(Robolectric.buildActivity(WebActivity.class, tapped).setup().get()));
+    }
+
+    @Test
+    public void youtubeAddressGoesToAnotherApp() {
+        WebActivity activity = open(null);
+        WebView view = (WebView) activity.findViewById(R.id.sony_web_view);
+        String url = "https://m.youtube.com/watch?v=1";
+        assertTrue(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, url));
+        Intent viewer = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, viewer.getAction());
+        assertEquals(url, viewer.getDataString());
+    }
+}
