@@ -16,10 +16,15 @@ import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.webkit.URLUtil;
 import android.webkit.WebView;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 import go.vidmate.R;
+import go.vidmate.util.SettingsUtil;
 import go.vidmate.webhtmlparse.WebHtmlParser;
+import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -85,6 +90,42 @@ public class WebActivityTest {
         return false;
     }
 
+    private static void touch(View view, int action, int x, int y) {
+        MotionEvent event = MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, x, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    @Test
+    public void pageSavedAsFavouriteListedOpenedAndDeletedBySwipe() {
+        String page = ORIGIN + "/page/1.html";
+        WebActivity web = open(page);
+        shadowOf(web).clickMenuItem(R.id.sony_web_menu_save_favorite);
+        shadowOf(web).clickMenuItem(R.id.sony_web_menu_favorites);
+        Intent favourites = shadowOf(web).getNextStartedActivity();
+        FavoriteWebSiteActivity list = Robolectric.buildActivity(FavoriteWebSiteActivity.class, favourites).setup().get();
+        ListView rows = (ListView) list.findViewById(R.id.sony_favorite_listview);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, rows.getCount());
+        View row = rows.getChildAt(0);
+        assertEquals(page, ((TextView) row.findViewById(R.id.sony_favorite_textview_address)).getText().toString());
+        int y = row.getTop() + row.getHeight() / 2, right = rows.getWidth() - 10;
+        touch(rows, MotionEvent.ACTION_DOWN, 20, y);
+        touch(rows, MotionEvent.ACTION_UP, 20, y);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(page, shown(Robolectric.buildActivity(WebActivity.class, shadowOf(list).getNextStartedActivity()).setup().get()));
+        touch(rows, MotionEvent.ACTION_DOWN, right, y);
+        touch(rows, MotionEvent.ACTION_MOVE, right - 60, y);
+        touch(rows, MotionEvent.ACTION_MOVE, right - 400, y);
+        touch(rows, MotionEvent.ACTION_UP, right - 400, y);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        touch(rows, MotionEvent.ACTION_DOWN, right, y);
+        touch(rows, MotionEvent.ACTION_UP, right, y);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, rows.getCount());
+        assertEquals(0, SettingsUtil.getFavoriteWebSites(list).size());
+    }
+
     @Test
     public void typedTextAndTypedAddressLoad() {
         assertEquals(ORIGIN + "/page/1.html", shown(open(ORIGIN.substring(7) + "/page/1.html")));
@@ -102,7 +143,6 @@ public class WebActivityTest {
         AlertDialog list = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(3, list.getListView().getCount());
         list.getListView().performItemClick(null, 1, 1);
-        System.out.println("TOAST " + ShadowToast.getTextOfLatestToast());
         assertEquals(ORIGIN + "/media/page-b.mp3",
                 sony_DownloadManager.getInstance(app).getDownloadingList().get(0).getDownloadUrl());
         waitFor(() -> reported(page));
