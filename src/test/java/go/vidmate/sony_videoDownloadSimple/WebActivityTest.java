@@ -35,13 +35,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 import server.StandInServer;
 
+/** Issue 7's jobs from the home browser, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = DownloadManagerTest.LegacyStorageRequest.class)
 public class WebActivityTest {
     private static final String ORIGIN = System.getProperty("vidmate.server");
     private Application app;
