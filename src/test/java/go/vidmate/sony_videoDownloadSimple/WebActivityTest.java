@@ -19,6 +19,7 @@ import android.webkit.WebView;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 import go.vidmate.R;
@@ -129,10 +130,21 @@ public class WebActivityTest {
         assertEquals(0, SettingsUtil.getFavoriteWebSites(list).size());
     }
 
+    /** Typed in the input screen that the home's menu opens. */
+    private static String typed(String text) {
+        WebActivity home = open(null);
+        shadowOf(home).clickMenuItem(R.id.sony_web_menu_input);
+        SearchInputActivity input = Robolectric.buildActivity(SearchInputActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        ((EditText) input.findViewById(R.id.sony_search_input_edit)).setText(text);
+        input.findViewById(R.id.sony_search_input_btn).performClick();
+        return shown(Robolectric.buildActivity(WebActivity.class, shadowOf(input).getNextStartedActivity()).setup().get());
+    }
+
     @Test
     public void typedTextAndTypedAddressLoad() {
-        assertEquals(ORIGIN + "/page/1.html", shown(open(ORIGIN.substring(7) + "/page/1.html")));
-        String search = shown(open("rain song"));
+        assertEquals(ORIGIN + "/page/1.html", typed(ORIGIN.substring(7) + "/page/1.html"));
+        String search = typed("rain song");
         assertTrue(search, URLUtil.isNetworkUrl(search) && search.endsWith("rain+song"));
     }
 
