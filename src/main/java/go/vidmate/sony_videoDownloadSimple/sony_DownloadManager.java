@@ -2874,7 +2874,7 @@ public class sony_DownloadManager implements DownloadHelper.DownloadStateListene
                                completedList.add(download);
                            }
                        }
-                   });
+                   }).start();
                }
                else
                {
