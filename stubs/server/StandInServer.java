@@ -135,6 +135,8 @@ public class StandInServer implements HttpHandler {
 			} else if ("report".equals(name)) {
 				REPORTS.add(form);
 				send(ex, 200, "application/json", "{}".getBytes("UTF-8"));
+			} else if (path.startsWith("/media/") && path.endsWith(".torrent")) {
+				send(ex, 200, "application/x-bittorrent", StandInSeeder.torrent(path.substring(7, path.length() - 8)));
 			} else if (path.startsWith("/media/")) {
 				send(ex, 200, path.endsWith(".mp4") ? "video/mp4" : "audio/mpeg", media());
 			} else if (path.startsWith("/icon/")) {

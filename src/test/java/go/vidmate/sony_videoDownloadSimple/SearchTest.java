@@ -30,6 +30,9 @@ import java.util.concurrent.Callable;
 
 import org.junit.Before;
 import org.junit.Test;
+import go.vidmate.sony_torrentdownload.TorrentDownloadManager;
+import java.io.File;
+import java.net.InetAddress;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -65,7 +68,7 @@ public class SearchTest {
     }
 
     private static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 200 && !condition.call(); i++) {
+        for (int i = 0; i < 600 && !condition.call(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -158,6 +161,23 @@ public class SearchTest {
         waitFor(() -> badge.getVisibility() == View.VISIBLE && "1".equals(badge.getText().toString()));
         list.getChildAt(0).findViewById(R.id.sony_music_item_btn_download).performClick();
         assertEquals(app.getString(R.string.sony_tip_already_download), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aBtResultDownloadsItsFilesFromTheStandInSeeder() throws Exception {
+        // the engine listens on 127.0.0.1 here, not on the machine's address
+        Field engine = TorrentDownloadManager.class.getDeclaredField("config");
+        engine.setAccessible(true);
+        bt.runtime.Config loopback = new bt.runtime.Config();
+        loopback.setAcceptorAddress(InetAddress.getLoopbackAddress());
+        engine.set(TorrentDownloadManager.getInstance(), loopback);
+        searchFor("moon");
+        list(tab(MusicSearchFragment.class)).getChildAt(0).findViewById(R.id.sony_music_item_btn_download).performClick();
+        final sony_DownloadManager downloads = sony_DownloadManager.getInstance(app);
+        waitFor(() -> downloads.getDownloadedList().size() == 2);
+        for (Music file : downloads.getDownloadedList()) {
+            assertTrue(new File(file.getNativeFileUrl()).length() > 0);
+        }
     }
 
     @Test
