@@ -4,10 +4,8 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import bt.Bt;
 import bt.data.file.FileSystemStorage;
@@ -65,9 +63,7 @@ public class BtDownloadTest {
     @Before
     public void setUp() throws Exception {
         context = RuntimeEnvironment.getApplication();
-        Field db = MusicDatabaseHelper.class.getDeclaredField("instance");
-        db.setAccessible(true);
-        db.set(null, null);
+        TestSupport.resetSingletons(MusicDatabaseHelper.class);
         // The engine listens on the device's address; here it is kept on 127.0.0.1.
         Field config = TorrentDownloadManager.class.getDeclaredField("config");
         config.setAccessible(true);
@@ -145,11 +141,7 @@ public class BtDownloadTest {
     }
 
     private void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 600 && !condition.call(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(events + " " + progress, condition.call());
+        TestSupport.waitFor(30, condition);
     }
 
     @Test

@@ -13,7 +13,6 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Environment;
-import android.os.Looper;
 
 import go.vidmate.R;
 import go.vidmate.commonlibrary.util.DownloadHelper;
@@ -21,7 +20,6 @@ import go.vidmate.util.SettingsUtil;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -76,9 +74,7 @@ public class DownloadManagerTest {
     public void setUp() throws Exception {
         context = RuntimeEnvironment.getApplication();
         // singletons of earlier tests hold earlier contexts
-        Field db = MusicDatabaseHelper.class.getDeclaredField("instance");
-        db.setAccessible(true);
-        db.set(null, null);
+        TestSupport.resetSingletons(MusicDatabaseHelper.class);
         DownloadHelper.init(context);
         manager = startManager();
     }
@@ -108,11 +104,7 @@ public class DownloadManagerTest {
 
     /** The helper polls the system manager each second; its reports reach the manager on the main looper. */
     private void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 200 && !condition.call(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.call());
+        TestSupport.waitFor(10, condition);
     }
 
     private Music started(String name) {

@@ -35,7 +35,6 @@ import go.vidmate.sony_music.sony_MusicPlayerManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.Arrays;
 
 import org.junit.Before;
@@ -63,11 +62,7 @@ public class DownloadsScreenTest {
     @Before
     public void setUp() throws Exception {
         context = RuntimeEnvironment.getApplication();
-        for (Class<?> c : new Class<?>[]{MusicDatabaseHelper.class, sony_DownloadManager.class}) {
-            Field f = c.getDeclaredField("instance");
-            f.setAccessible(true);
-            f.set(null, null);
-        }
+        TestSupport.resetSingletons(MusicDatabaseHelper.class, sony_DownloadManager.class);
         sony_LocalMusicFragment.musicPlayManager = null;
         sony_MusicPlayerManager.destory();
         DownloadHelper.init(context);

@@ -57,22 +57,14 @@ public class SearchTest {
         StandInServer.start(18089);
         app = RuntimeEnvironment.getApplication();
         // singletons of earlier tests hold earlier contexts
-        for (Class<?> c : new Class<?>[]{sony_DownloadManager.class, MusicDatabaseHelper.class}) {
-            Field f = c.getDeclaredField("instance");
-            f.setAccessible(true);
-            f.set(null, null);
-        }
+        TestSupport.resetSingletons(sony_DownloadManager.class, MusicDatabaseHelper.class);
         DownloadHelper.init(app);
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         search = Robolectric.setupActivity(sony_SearchActivity.class);
     }
 
     private static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 600 && !condition.call(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.call());
+        TestSupport.waitFor(30, condition);
     }
 
     /** Types the keyword in the input screen the search screen opens, and waits for both tabs. */

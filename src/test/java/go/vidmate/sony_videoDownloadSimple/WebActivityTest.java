@@ -57,11 +57,7 @@ public class WebActivityTest {
     }
 
     private static void waitFor(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 400 && !done.call(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        assertTrue(done.call());
+        TestSupport.waitFor(10, done);
     }
 
     private static WebActivity open(String typed) {
