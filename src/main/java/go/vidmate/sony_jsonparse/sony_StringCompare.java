@@ -6,6 +6,6 @@ package go.vidmate.sony_jsonparse;
 public class sony_StringCompare {
 
     public static boolean isEquals(String str1, String str2) {
-        return str1 == null ? str2 == null : str1.equals(str2);
+        return sony_ValueHelper.isEquals(str1, str2);
     }
 }
