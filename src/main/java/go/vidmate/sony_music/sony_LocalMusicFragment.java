@@ -1774,8 +1774,11 @@ public class sony_LocalMusicFragment extends Fragment implements sony_LocalMusic
             }
         }
 
-        // This must run before the equality test that follows, because that test compares against
-        // the already shifted index.
+        // The equality test runs before the shift, because it compares against the index as it
+        // stands before the row goes.
+        if (position == currentIndex) {
+            currentIndex = -1;
+        }
         if (position < currentIndex) {
             currentIndex -= 1;
         }
@@ -1812,9 +1815,6 @@ public class sony_LocalMusicFragment extends Fragment implements sony_LocalMusic
             }
         }
 
-        if (position == currentIndex) {
-            currentIndex = -1;
-        }
         showDeleteConfirm(music, currentIndex);
     }
 

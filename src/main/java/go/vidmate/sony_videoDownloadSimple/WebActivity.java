@@ -92,7 +92,11 @@ public class WebActivity extends sony_BaseActivity implements MusicParseListener
                 }
                 return true;
             case R.id.sony_web_menu_find_media:
-                new WebHtmlParseTask(webView.getUrl(), this).execute();
+                if (webView.getUrl() == null) {
+                    parseFailure(null, null);
+                } else {
+                    new WebHtmlParseTask(webView.getUrl(), this).execute();
+                }
                 return true;
         }
         return super.onOptionsItemSelected(item);

@@ -501,11 +501,12 @@ public class sony_ClipboardService extends Service
         // 99,999,999 and fits an int. For example, 12,345,678,901 ms gives id 45,678,901. Copies a
         // millisecond or more apart each get their own notification instead of replacing the last
         // one. Ids only repeat after the counter wraps every 100,000,000 ms.
-        notificationManager.notify((int) ((System.currentTimeMillis() % 100000000)),
-                buildNotification(url));
+        int id = (int) ((System.currentTimeMillis() % 100000000));
+        notificationManager.notify(id, buildNotification(url, id));
     }
 
-    private Notification buildNotification(final String url) {
+    // The id is also the PendingIntent's request code, so each notification keeps its own address.
+    private Notification buildNotification(final String url, int id) {
         Intent intent = new Intent(this, WebActivity.class);
         intent.putExtra(WebActivity.EXTRA_WEB_URL, url);
         // notificationBuilder is one instance created in onCreate. Each call overwrites the title,
@@ -513,7 +514,7 @@ public class sony_ClipboardService extends Service
         notificationBuilder.setContentTitle(getString(R.string.sony_app_name))
                 .setContentText(url)
                 .setSmallIcon(R.drawable.sony_logo)
-                .setContentIntent(PendingIntent.getActivity(this, 1, intent,
+                .setContentIntent(PendingIntent.getActivity(this, id, intent,
                         PendingIntent.FLAG_UPDATE_CURRENT))
                 .setAutoCancel(true);
 

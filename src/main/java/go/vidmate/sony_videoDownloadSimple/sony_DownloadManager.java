@@ -2434,6 +2434,7 @@ public class sony_DownloadManager implements DownloadHelper.DownloadStateListene
             torrentDownloader.stopDownloadTorrent(music);
             musicDatabase.removeMusicByDownloadurl(music.getDownloadUrl());
             activeDownloads.remove(music);
+            cancelNotification(music);
             if (offsets != null)
                 for (outerIndex = 0; outerIndex < offsets.length; outerIndex++) {
                     try {
@@ -2509,6 +2510,7 @@ public class sony_DownloadManager implements DownloadHelper.DownloadStateListene
             // The list entry is removed before listeners run, so a listener that reads the
             // download list no longer sees it.
             activeDownloads.remove(music);
+            cancelNotification(music);
             if (offsets != null)
                 for (outerIndex = 0; outerIndex < offsets.length; outerIndex++) {
                     try {

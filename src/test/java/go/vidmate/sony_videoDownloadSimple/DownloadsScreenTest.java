@@ -36,6 +36,7 @@ import go.vidmate.sony_music.sony_MusicPlayerManager;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Arrays;
+import java.util.stream.Collectors;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -166,6 +167,9 @@ public class DownloadsScreenTest {
         ((ViewGroup) ((ViewGroup) downloading.getChildAt(0)).getChildAt(1)).getChildAt(0).performClick();
         assertFalse(manager.getDownloadingList().contains(b));
         assertEquals(1, downloading.getCount());
+        NotificationManager nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(Arrays.asList("c"), shadowOf(nm).getAllNotifications().stream()
+                .map(n -> n.extras.getString(Notification.EXTRA_TITLE)).collect(Collectors.toList()));
     }
 
     @Test
@@ -214,7 +218,8 @@ public class DownloadsScreenTest {
         Music first = download("first");
         Music second = download("second");
         complete(first, second);
-        ListView completed = list(open(), R.id.sony_download_state_listview_complete);
+        sony_DownloadStateActivity activity = open();
+        ListView completed = list(activity, R.id.sony_download_state_listview_complete);
         String oldPath = first.getNativeFileUrl();
 
         editMenu(completed, 0, R.id.sony_m_showinfo);
@@ -233,11 +238,22 @@ public class DownloadsScreenTest {
         assertTrue(MusicDatabaseHelper.getInstance(context).getDBCacheList().stream()
                 .anyMatch(m -> "renamed".equals(m.getTitle()) && m.getNativeFileUrl().equals(first.getNativeFileUrl())));
 
-        editMenu(completed, 1, R.id.sony_m_delete);
+        View controller = ((ViewGroup) activity.findViewById(R.id.sony_progress_frame)).getChildAt(0);
+        row(completed, 1, R.id.sony_music_item).performClick();
+        Robolectric.buildService(sony_MusicService.class, shadowOf(context).getNextStartedService()).create().startCommand(0, 1);
+        idle();
+        editMenu(completed, 0, R.id.sony_m_delete);
+        ShadowDialog.getLatestDialog().findViewById(R.id.sony_negativeButton).performClick();
+        assertFalse(manager.getDownloadedList().contains(first));
+        assertEquals(0, sony_LocalMusicFragment.musicPlayManager.getListstIndex());
+        assertEquals(View.VISIBLE, controller.getVisibility());
+        editMenu(completed, 0, R.id.sony_m_delete);
         ShadowDialog.getLatestDialog().findViewById(R.id.sony_negativeButton).performClick();
         assertFalse(manager.getDownloadedList().contains(second));
         assertFalse(new File(second.getNativeFileUrl()).exists());
-        assertEquals(1, completed.getCount());
+        assertEquals(0, completed.getCount());
+        assertEquals(-1, sony_LocalMusicFragment.musicPlayManager.getListstIndex());
+        assertEquals(View.GONE, controller.getVisibility());
     }
 
     @Test

@@ -162,6 +162,9 @@ public class WebActivityTest {
     @Test
     public void pageWithoutMediaSaysSo() throws Exception {
         loadRules();
+        shadowOf(open(null)).clickMenuItem(R.id.sony_web_menu_find_media);
+        waitFor(() -> app.getString(R.string.sony_web_no_media).equals(ShadowToast.getTextOfLatestToast()));
+        ShadowToast.reset();
         String page = ORIGIN + "/page/2.html";
         shadowOf(open(page)).clickMenuItem(R.id.sony_web_menu_find_media);
         waitFor(() -> app.getString(R.string.sony_web_no_media).equals(ShadowToast.getTextOfLatestToast()));
@@ -169,7 +172,7 @@ public class WebActivityTest {
     }
 
     @Test
-    public void copiedAddressShowsTipAndNotificationThatOpensIt() {
+    public void copiedAddressShowsTipAndNotificationThatOpensIt() throws Exception {
         open(null);
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(sony_ClipboardService.class.getName(), started.getComponent().getClassName());
@@ -182,10 +185,16 @@ public class WebActivityTest {
         List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE))).getViews();
         TextView tip = (TextView) windows.get(windows.size() - 1).findViewById(R.id.sony_clip_data_text);
         assertEquals(page, tip.getText().toString());
-        Notification notification = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
-                .getAllNotifications().get(0);
-        Intent tapped = shadowOf(notification.contentIntent).getSavedIntent();
-        assertEquals(page, shown(Robolectric.buildActivity(WebActivity.class, tapped).setup().get()));
+        Thread.sleep(2); // notification ids are the copy's millisecond
+        ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(null, ORIGIN + "/page/2.html"));
+        List<Notification> notifications = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
+                .getAllNotifications();
+        assertEquals(2, notifications.size());
+        for (Notification notification : notifications) {
+            Intent tapped = shadowOf(notification.contentIntent).getSavedIntent();
+            assertEquals(notification.extras.getString(Notification.EXTRA_TEXT),
+                    shown(Robolectric.buildActivity(WebActivity.class, tapped).setup().get()));
+        }
     }
 
     @Test
