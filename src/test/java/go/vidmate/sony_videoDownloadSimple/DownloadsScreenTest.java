@@ -2,6 +2,7 @@ package go.vidmate.sony_videoDownloadSimple;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -134,6 +135,7 @@ public class DownloadsScreenTest {
         Music running = download("running");
         download("other");
         sony_DownloadStateActivity activity = open();
+        assertNull(activity.getSupportActionBar());
         assertEquals("Downloading", ((TextView) activity.tabView.getChildAt(0).findViewById(R.id.sony_tabview_title)).getText().toString());
         assertEquals("Completed", ((TextView) activity.tabView.getChildAt(1).findViewById(R.id.sony_tabview_title)).getText().toString());
         ListView downloading = list(activity, R.id.sony_download_listview);

@@ -174,6 +174,7 @@ public class SearchTest {
 
     @Test
     public void theWifiOnlySwitchIsKept() {
+        assertEquals("Version 1.0", ((TextView) search.findViewById(R.id.sony_navi_current_version)).getText().toString());
         CheckBox wifi = (CheckBox) search.findViewById(R.id.sony_navi_wifi_switch);
         boolean before = wifi.isChecked();
         wifi.performClick();
