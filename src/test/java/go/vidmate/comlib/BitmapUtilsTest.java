@@ -16,6 +16,7 @@ import android.os.Environment;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -97,6 +98,11 @@ public class BitmapUtilsTest {
         out.write(data);
         out.close();
         assertEquals(200, sony_ua2ua3ua5.decodeSampledBitmapFromFile(f.getPath(), 100, 50, false).getWidth());
+        try (FileInputStream in = new FileInputStream(f)) {
+            Bitmap fromStream = sony_ua2ua3ua5.decodeSampledBitmapFromStream(in, 100, 50);
+            assertEquals(200, fromStream.getWidth());
+            assertEquals(100, fromStream.getHeight());
+        }
         Point size = sony_ua2ua3ua5.getImageSize(f.getPath(), RuntimeEnvironment.getApplication());
         assertEquals(new Point(400, 200), size);
         android.content.res.Resources res = RuntimeEnvironment.getApplication().getResources();
