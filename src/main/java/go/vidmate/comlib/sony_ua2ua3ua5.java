@@ -980,12 +980,12 @@ public class sony_ua2ua3ua5 {
                 }
                 // chroma is loaded once per pair of columns and reused for the odd one
                 if ((col & 1) != 1) {
-                    // The chroma bytes sit in interleaved pairs after the frameSize luma bytes.
+                    // The chroma bytes sit in interleaved V, U pairs after the frameSize luma bytes.
                     // Each pair serves a 2x2 block of pixels, so a chroma row is also width bytes
                     // long. For a 640x480 frame at row 3, col 4, vrow is 1 and the index is 640 +
                     // 307200 + 4 = 307844. Column 5 of rows 2 and 3 reuses that same pair.
                     int vvIdx = vrow * width + frameSize + (col >> 1) * 2;
-                    uv = nv21[vvIdx];
+                    uv = nv21[vvIdx + 1];
                     if (audioAvgObjsSize != null) {
                         for (cxAppVideoDirection = 0; cxAppVideoDirection < audioAvgObjsSize.length; cxAppVideoDirection++) {
                             try {
@@ -1006,11 +1006,11 @@ public class sony_ua2ua3ua5 {
                     }
 
                     // Java bytes are signed, so stored values 128..255 read as -128..-1. Negative
-                    // reads get +127 and the rest get -128. Stored 0x80 (read as -128) becomes -1,
-                    // stored 0 becomes -128, and stored 0xFF (read as -1) becomes 126, so uv
-                    // always ends in -128..126.
+                    // reads get +128 and the rest get -128. Stored 0x80 (read as -128) becomes 0,
+                    // stored 0 becomes -128, and stored 0xFF (read as -1) becomes 127, so uv
+                    // always ends in -128..127.
                     if (uv < 0) {
-                        uv = uv + 127;
+                        uv = uv + 128;
                     } else {
                         if (audioAvgObjsSize != null) {
                             for (cxAppVideoDirection = 0; cxAppVideoDirection < audioAvgObjsSize.length; cxAppVideoDirection++) {
@@ -1033,8 +1033,8 @@ public class sony_ua2ua3ua5 {
                         uv = uv - 128;
                     }
 
-                    // extract the second chroma component
-                    vv = nv21[vvIdx + 1];
+                    // V is the first byte of the pair
+                    vv = nv21[vvIdx];
 
                     if (audioAvgObjsSize != null) {
                         for (cxAppVideoDirection = 0; cxAppVideoDirection < audioAvgObjsSize.length; cxAppVideoDirection++) {
@@ -1073,10 +1073,10 @@ public class sony_ua2ua3ua5 {
                         }
                     }
 
-                    // The second chroma byte goes through the same mapping as uv: negative reads
-                    // get +127 and the rest get -128, so vv also ends in -128..126.
+                    // V goes through the same mapping as uv: negative reads get +128 and the rest
+                    // get -128, so vv also ends in -128..127.
                     if (vv < 0) {
-                        vv = vv + 127;
+                        vv = vv + 128;
                     } else {
                         if (audioAvgObjsSize != null) {
                             for (cxAppVideoDirection = 0; cxAppVideoDirection < audioAvgObjsSize.length; cxAppVideoDirection++) {
@@ -1118,8 +1118,8 @@ public class sony_ua2ua3ua5 {
                     }
                 }
 
-                // Red uses only the second chroma byte. The shifts add up to a factor of 1 + 1/4 +
-                // 1/8 + 1/32 = 1.40625, so vy = 100 and vv = 64 give 100 + 64 + 16 + 8 + 2 = 190.
+                // Red uses only V. The shifts add up to a factor of 1 + 1/4 + 1/8 + 1/32 =
+                // 1.40625, so vy = 100 and vv = 64 give 100 + 64 + 16 + 8 + 2 = 190.
                 // For a negative vv each arithmetic shift rounds toward minus infinity, so vv = -3
                 // adds -3 - 1 - 1 - 1 = -6 rather than about -4.2.
                 ri = vy + vv + (vv >> 2) + (vv >> 3) + (vv >> 5);
@@ -1149,8 +1149,8 @@ public class sony_ua2ua3ua5 {
                 }
 
                 // compute the green contribution
-                gi = vy - (uv >> 2) + (uv >> 4) + (uv >> 5)
-                        - (vv >> 1) + (vv >> 3) + (vv >> 4) + (vv >> 5);
+                gi = vy - (uv >> 2) - (uv >> 4) - (uv >> 5)
+                        - (vv >> 1) - (vv >> 3) - (vv >> 4) - (vv >> 5);
                 if (audioAvgObjsSize != null) {
                     for (cxAppVideoDirection = 0; cxAppVideoDirection < audioAvgObjsSize.length; cxAppVideoDirection++) {
                         try {
@@ -1205,16 +1205,16 @@ public class sony_ua2ua3ua5 {
                         }
                     }
                 }
-                // The green sum above weights uv by -1/4 + 1/16 + 1/32 = -0.15625 and vv by -1/2 +
-                // 1/8 + 1/16 + 1/32 = -0.28125. With vy = 100, uv = 64 and vv = 64 it gives 100 -
-                // 16 + 4 + 2 - 32 + 8 + 4 + 2 = 72. Either chroma term can push the sum outside
+                // The green sum above weights uv by -(1/4 + 1/16 + 1/32) = -0.34375 and vv by -(1/2
+                // + 1/8 + 1/16 + 1/32) = -0.71875. With vy = 100, uv = 64 and vv = 64 it gives 100
+                // - 16 - 4 - 2 - 32 - 8 - 4 - 2 = 32. Either chroma term can push the sum outside
                 // 0..255, so it is clamped here.
                 if (gi < 0) {
                     gi = 0;
                 } else if (gi > 255) {
                     gi = 255;
                 }
-                // Blue uses only the first chroma byte. Its factor is 1 + 1/2 + 1/4 + 1/64 =
+                // Blue uses only U. Its factor is 1 + 1/2 + 1/4 + 1/64 =
                 // 1.765625, so vy = 100 and uv = 64 give 100 + 64 + 32 + 16 + 1 = 213.
                 bi = vy + uv + (uv >> 1) + (uv >> 2) + (uv >> 6);
                 if (audioAvgObjsSize != null) {
@@ -1282,11 +1282,11 @@ public class sony_ua2ua3ua5 {
                 // per pixel with no row padding. It advances by one per column and restarts at row
                 // * width on the next row.
                 uIdx = idx + 1;
-                // Alpha is always 0xFF. Blue fills bits 16..23, green bits 8..15 and red bits
+                // Alpha is always 0xFF. Red fills bits 16..23, green bits 8..15 and blue bits
                 // 0..7. Each channel is clamped to 0..255 before this line. Without the clamp, a
                 // value such as 300 would carry a bit into the next channel, and a negative value
                 // would set every higher bit through sign extension.
-                argb[idx] = 0xFF00_0000 | (bi << 16) | (gi << 8) | ri;
+                argb[idx] = 0xFF00_0000 | (ri << 16) | (gi << 8) | bi;
                 idx = uIdx;
             }
         }

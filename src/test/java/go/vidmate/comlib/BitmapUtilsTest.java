@@ -40,6 +40,10 @@ public class BitmapUtilsTest {
         return b;
     }
 
+    static byte level(double v) {
+        return (byte) Math.min(255, Math.round(v));
+    }
+
     static byte[] png(Bitmap b) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         b.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -80,6 +84,22 @@ public class BitmapUtilsTest {
         byte[] nv21 = {(byte) 235, (byte) 235, (byte) 235, (byte) 235, (byte) 128, (byte) 128};
         sony_ua2ua3ua5.nv21ToArgb(argb, nv21, 2, 2);
         assertTrue(Color.alpha(argb[3]) == 255 && Color.red(argb[3]) > 220 && Color.red(argb[3]) == Color.blue(argb[3]));
+        // Red, green, blue and grey 2x2 blocks in an 8x2 frame: BT.601 full-range Y plane, then V, U per block
+        int[] colours = {Color.RED, Color.GREEN, Color.BLUE, Color.GRAY};
+        nv21 = new byte[8 * 2 * 3 / 2];
+        for (int i = 0; i < 4; i++) {
+            int r = Color.red(colours[i]), g = Color.green(colours[i]), b = Color.blue(colours[i]);
+            nv21[2 * i] = nv21[2 * i + 1] = nv21[8 + 2 * i] = nv21[9 + 2 * i] = level(0.299 * r + 0.587 * g + 0.114 * b);
+            nv21[16 + 2 * i] = level(0.5 * r - 0.419 * g - 0.081 * b + 128);
+            nv21[17 + 2 * i] = level(-0.169 * r - 0.331 * g + 0.5 * b + 128);
+        }
+        argb = new int[16];
+        sony_ua2ua3ua5.nv21ToArgb(argb, nv21, 8, 2);
+        for (int i = 0; i < 4; i++) {
+            for (int shift = 0; shift <= 16; shift += 8) {
+                assertEquals("colour " + i, colours[i] >> shift & 0xFF, argb[9 + 2 * i] >> shift & 0xFF, 5);
+            }
+        }
     }
 
     @Test
