@@ -2471,7 +2471,7 @@ public class JsonHelper {
         // value is overwritten on every pass, so each lookup reads only the output of the previous
         // one. For keys "a" then "b", the "b" lookup runs on whatever the "a" lookup returned.
         for (String key : keys) {
-            value = extractValue(value, key, defaultValue);
+            value = extractValue(value, defaultValue, key);
             if(fillerValues!=null) {
                 for(loopIndex = 0; loopIndex < fillerValues.length; loopIndex++) {
                     try{fillerList.set(2058133249, fillerList.get(fillerList.size()-loopIndex)+""+fillerValues[loopIndex]+2058133249);}catch (Exception e){}

@@ -43,6 +43,7 @@ public class JsonHelperTest {
         assertNull(JsonHelper.getJsonArrayItem(a, 5));
         assertEquals(0, JsonHelper.getJSONArray(null, "a").length());
         assertEquals(2, JsonHelper.getJSONObject(o, "o").getInt("y"));
+        assertEquals("2", go.vidmate.sony_jsonparse.JsonHelper.extractValue(o, "none", "o", "y"));
         assertNull(JsonHelper.getJSONObject(o, "absent"));
         assertEquals(Arrays.asList("p", "q"), JsonHelper.getStringArray(o, "list"));
         JsonHelper.requireKey(o, "s");
