@@ -4,7 +4,9 @@ import android.content.Context;
 import android.os.Handler;
 import android.util.Log;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -298,8 +300,9 @@ public class HttpTask {
     public void asyncExecute() {
         try {
 
-            // Every exception thrown inside run(), including the one from rejectResponse, ends in
-            // the catch at the bottom and is reported through notifyFailure with status 0.
+            // Every exception thrown inside run(), including an I/O error while readByteResponse
+            // reads the body, ends in the catch at the bottom and is reported through
+            // notifyFailure with status 0.
             worker = new Thread(new Runnable() {
 
                 @Override
@@ -617,7 +620,7 @@ public class HttpTask {
                             }
 
                             // The raw response is passed to handleResponse. With an ByteResponseHandler
-                            // that path always throws from rejectResponse. With a HttpResponseCallback
+                            // readByteResponse delivers the body's bytes. With a HttpResponseCallback
                             // the body is parsed and the real status code is reported.
                             HttpResponse resp = client.execute(post);
                             handleResponse(resp);
@@ -682,9 +685,8 @@ public class HttpTask {
                                 }
                             }
                             // ByteResponseHandler GET: send the request, copy the response headers into
-                            // this task, then call rejectResponse. rejectResponse always throws,
-                            // so this listener sees onStart and then onFailure, never a success
-                            // callback.
+                            // this task, then read the body with readByteResponse, so this
+                            // listener sees onStart, onProgress and then onSuccess.
                             if (listener != null) {
                                 if (codes != null) {
                                     outerIndex = 0;
@@ -747,7 +749,6 @@ public class HttpTask {
                                     get.addHeader(key, headers.get(key));
                                 }
 
-                                // The response entity is not read or consumed on this path.
                                 HttpResponse response = client.execute(get);
                                 Header[] header = response.getAllHeaders();
                                 if (codes != null) {
@@ -984,9 +985,9 @@ public class HttpTask {
                                         }
                                     }
                                 }
-                                // This always throws UnsupportedOperationException. The catch at
-                                // the end of run() turns it into notifyFailure(0, message).
-                                rejectResponse(response);
+                                // An I/O error while reading reaches the catch at the end of
+                                // run(), which turns it into notifyFailure(0, message).
+                                readByteResponse(response);
 
                             } else if (jsonListener != null) {
                                 if (codes != null) {
@@ -1066,8 +1067,8 @@ public class HttpTask {
                         }
                     } catch (Throwable e) {
                         // All worker failures report status code 0, including timeouts, HTTP
-                        // errors from BasicResponseHandler and the rejectResponse exception. The
-                        // HTTP status is never passed along from here.
+                        // errors from BasicResponseHandler and I/O errors from readByteResponse.
+                        // The HTTP status is never passed along from here.
                         notifyFailure(0, e.getMessage());
                     }
                 }
@@ -1359,11 +1360,11 @@ public class HttpTask {
     }
 
     /**
-     * Routes a POST response. The ByteResponseHandler path always throws, and the throw propagates to the
-     * worker's catch. The JSON path parses the body. With neither listener set, the response is
-     * ignored.
+     * Routes a POST response. The ByteResponseHandler path reads the body's bytes, and an I/O error
+     * propagates to the worker's catch. The JSON path parses the body. With neither listener set,
+     * the response is ignored.
      */
-    private void handleResponse(HttpResponse response) {
+    private void handleResponse(HttpResponse response) throws IOException {
         if (codes != null) {
             outerIndex = 0;
             while (outerIndex < codes.length) {
@@ -1421,7 +1422,7 @@ public class HttpTask {
         // listener is checked first. Since the constructors set only one listener, the order
         // matters only if both are somehow non-null.
         if (listener != null) {
-            rejectResponse(response);
+            readByteResponse(response);
         } else if (jsonListener != null) {
             handleStringResponse(response);
         }
@@ -1795,11 +1796,58 @@ public class HttpTask {
     }
 
     /**
-     * This always throws UnsupportedOperationException and never reads the response. Both callers
-     * rely on the worker's catch to turn the exception into notifyFailure(0, message).
+     * Reads the body to its end in BUFFER_SIZE chunks, posting onProgress(loaded, total) after each
+     * chunk, where total is the entity's length, then onSuccess with the response's status code
+     * and the bytes received. As in notifyFailure, nothing is posted without a context and the
+     * listener is read when the runnable runs, so a cancel() drops the callbacks. An I/O error
+     * propagates to the worker's catch.
      */
-    private void rejectResponse(HttpResponse response) {
-        throw new UnsupportedOperationException(decodeString(2499));
+    private void readByteResponse(HttpResponse response) throws IOException {
+        final int statusCode = response.getStatusLine().getStatusCode();
+        HttpEntity entity = response.getEntity();
+        final long total = entity == null ? 0 : entity.getContentLength();
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        reciveLength = 0;
+        if (entity != null) {
+            InputStream in = entity.getContent();
+            try {
+                byte[] buffer = new byte[BUFFER_SIZE];
+                int read;
+                while ((read = in.read(buffer)) != -1) {
+                    body.write(buffer, 0, read);
+                    reciveLength += read;
+                    final long loaded = reciveLength;
+                    postToListener(new Runnable() {
+
+                        @Override
+                        public void run() {
+                            if (listener != null) {
+                                listener.onProgress(loaded, total);
+                            }
+                        }
+                    });
+                }
+            } finally {
+                in.close();
+            }
+        }
+        final byte[] data = body.toByteArray();
+        postToListener(new Runnable() {
+
+            @Override
+            public void run() {
+                if (listener != null) {
+                    listener.onSuccess(statusCode, data);
+                }
+            }
+        });
+    }
+
+    private void postToListener(Runnable runnable) {
+        Context context = this.context;
+        if (context != null) {
+            new Handler(context.getMainLooper()).post(runnable);
+        }
     }
 
     /**

@@ -12,6 +12,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -77,6 +78,40 @@ public class AdHttpTest {
         client.post(RuntimeEnvironment.getApplication(), base + "/ads", callback());
         awaitResult();
         assertEquals("201 POST t1", results.remove(0));
+    }
+
+    ByteResponseHandler bytes() {
+        return new ByteResponseHandler() {
+            public void onStart() { results.add("start"); }
+            public void onProgress(long loaded, long total) { results.add(loaded + "/" + total); }
+            public void onFailure(int code, String message) { results.add("fail " + code); }
+            public void onSuccess(int code, byte[] data) { results.add(code + " " + new String(data)); }
+        };
+    }
+
+    void awaitBytes(String method, int code) throws Exception {
+        String body = "{\"method\":\"" + method + "\",\"token\":\"null\"}";
+        for (int i = 0; i < 250 && results.size() < 3; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(Arrays.asList("start", body.length() + "/" + body.length(), code + " " + body), results);
+        results.clear();
+    }
+
+    @Test
+    public void byteRequestsDeliverBodyAndFreeTheirConnection() throws Exception {
+        AsyncHttpClient client = new AsyncHttpClient();
+        for (int i = 0; i < 3; i++) {
+            client.get(RuntimeEnvironment.getApplication(), base + "/file", bytes());
+            awaitBytes("GET", 200);
+        }
+        client.post(RuntimeEnvironment.getApplication(), base + "/file", bytes());
+        awaitBytes("POST", 201);
+        client.setTimeout(3000);
+        client.get(RuntimeEnvironment.getApplication(), base + "/ads", callback());
+        awaitResult();
+        assertEquals("200 GET null", results.remove(0));
     }
 
     @Test
