@@ -59,12 +59,12 @@ public class AdHttpTest {
         };
     }
 
-    void awaitResult() throws Exception {
-        for (int i = 0; i < 250 && results.isEmpty(); i++) {
+    void awaitResults(int count) throws Exception {
+        for (int i = 0; i < 250 && results.size() < count; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertTrue(!results.isEmpty());
+        assertTrue(results.size() >= count);
     }
 
     @Test
@@ -73,10 +73,10 @@ public class AdHttpTest {
         client.addHeader("X-Token", "t1");
         client.setTimeout(5000);
         client.get(RuntimeEnvironment.getApplication(), base + "/ads", callback());
-        awaitResult();
+        awaitResults(1);
         assertEquals("200 GET t1", results.remove(0));
         client.post(RuntimeEnvironment.getApplication(), base + "/ads", callback());
-        awaitResult();
+        awaitResults(1);
         assertEquals("201 POST t1", results.remove(0));
     }
 
@@ -91,10 +91,7 @@ public class AdHttpTest {
 
     void awaitBytes(String method, int code) throws Exception {
         String body = "{\"method\":\"" + method + "\",\"token\":\"null\"}";
-        for (int i = 0; i < 250 && results.size() < 3; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        awaitResults(3);
         assertEquals(Arrays.asList("start", body.length() + "/" + body.length(), code + " " + body), results);
         results.clear();
     }
@@ -110,7 +107,7 @@ public class AdHttpTest {
         awaitBytes("POST", 201);
         client.setTimeout(3000);
         client.get(RuntimeEnvironment.getApplication(), base + "/ads", callback());
-        awaitResult();
+        awaitResults(1);
         assertEquals("200 GET null", results.remove(0));
     }
 
@@ -118,7 +115,7 @@ public class AdHttpTest {
     public void getOfErrorStatusFailsAndCancelSilences() throws Exception {
         AsyncHttpClient client = new AsyncHttpClient();
         client.get(RuntimeEnvironment.getApplication(), base + "/missing", callback());
-        awaitResult();
+        awaitResults(1);
         assertEquals("fail 0", results.remove(0));
         client.get(RuntimeEnvironment.getApplication(), base + "/ads", callback());
         client.cancel();
