@@ -18,7 +18,6 @@ import org.apache.http.ParseException;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpPost;
-import org.apache.http.impl.client.BasicResponseHandler;
 import org.apache.http.params.HttpConnectionParams;
 import org.apache.http.params.HttpParams;
 import org.apache.http.util.EntityUtils;
@@ -50,6 +49,7 @@ public class HttpTask {
      * After a GET with an ByteResponseHandler, the worker overwrites this map with the response headers.
      */
     private Map<String, String> headers = new HashMap<String, String>();
+    private Map<String, String> requestHeaders = null;
     private Thread worker;
     private boolean cancelled = false;
     private HttpResponseCallback jsonListener = null;
@@ -120,6 +120,9 @@ public class HttpTask {
      */
     public void addHeader(String key, String value) {
         headers.put(key, value);
+        if (requestHeaders != null) {
+            requestHeaders.put(key, value);
+        }
     }
 
     /**
@@ -212,6 +215,9 @@ public class HttpTask {
         // the caller's map.
         for (String key : headers.keySet()) {
             this.headers.put(key, headers.get(key));
+            if (requestHeaders != null) {
+                requestHeaders.put(key, headers.get(key));
+            }
         }
     }
 
@@ -615,8 +621,9 @@ public class HttpTask {
                             // Request headers come from the map as it is at this moment on the
                             // worker thread. An addHeader call made after this point does not
                             // reach this request.
-                            for (String key : headers.keySet()) {
-                                post.addHeader(key, headers.get(key));
+                            Map<String, String> postHeaders = outgoingHeaders();
+                            for (String key : postHeaders.keySet()) {
+                                post.addHeader(key, postHeaders.get(key));
                             }
 
                             // The raw response is passed to handleResponse. With an ByteResponseHandler
@@ -745,8 +752,9 @@ public class HttpTask {
                                 // The request headers are attached before the map is cleared
                                 // below. The clear therefore affects only what getHeaders returns
                                 // afterwards, not this request.
-                                for (String key : headers.keySet()) {
-                                    get.addHeader(key, headers.get(key));
+                                Map<String, String> getHeadersToSend = outgoingHeaders();
+                                for (String key : getHeadersToSend.keySet()) {
+                                    get.addHeader(key, getHeadersToSend.get(key));
                                 }
 
                                 HttpResponse response = client.execute(get);
@@ -809,8 +817,11 @@ public class HttpTask {
                                 // the map unchanged.
                                 if (header != null && header.length > 0) {
                                     // From here on the map holds response headers, not request
-                                    // headers. A second asyncExecute on this task would send these
-                                    // as request headers.
+                                    // headers. The request headers are kept aside first for any
+                                    // later asyncExecute on this task.
+                                    if (requestHeaders == null) {
+                                        requestHeaders = new HashMap<String, String>(headers);
+                                    }
                                     headers.clear();
                                     if (codes != null) {
                                         outerIndex = 0;
@@ -1019,22 +1030,29 @@ public class HttpTask {
                                 }
                                 // These caller headers are added first. The setHeader call below
                                 // then replaces any caller header with the same name.
-                                for (String key : headers.keySet()) {
-                                    get.addHeader(key, headers.get(key));
+                                Map<String, String> jsonHeaders = outgoingHeaders();
+                                for (String key : jsonHeaders.keySet()) {
+                                    get.addHeader(key, jsonHeaders.get(key));
                                 }
 
                                 // setHeader, unlike addHeader, removes every existing header of
                                 // this name. The content-encoding value sent is always the decoded
                                 // constant, whatever the caller set.
                                 get.setHeader(AsyncHttpClient.HEADER_CONTENT_ENCODING, decodeString(1351));
-                                // BasicResponseHandler returns the body as a string and throws
-                                // HttpResponseException for any status of 300 or above. That
-                                // failure reaches the outer catch, so onFailure gets status 0 and
-                                // the real status is lost.
-                                String s = client.execute(get, new BasicResponseHandler());
-                                // Only responses below 300 get here, so notifyJsonSuccess reports
-                                // them as 200 whatever the real 2xx code was.
-                                notifyJsonSuccess(s);
+                                // The body is read as a string. A status of 300 or above is
+                                // reported through notifyFailure with the real status and the
+                                // body as the message.
+                                HttpResponse jsonResponse = client.execute(get);
+                                int jsonStatus = jsonResponse.getStatusLine().getStatusCode();
+                                HttpEntity jsonEntity = jsonResponse.getEntity();
+                                String s = jsonEntity == null ? null : EntityUtils.toString(jsonEntity);
+                                if (jsonStatus >= 300) {
+                                    notifyFailure(jsonStatus, s);
+                                } else {
+                                    // Only responses below 300 get here, so notifyJsonSuccess reports
+                                    // them as 200 whatever the real 2xx code was.
+                                    notifyJsonSuccess(s);
+                                }
                             } else {
                                 if (codes != null) {
                                     outerIndex = 0;
@@ -1066,8 +1084,8 @@ public class HttpTask {
                             }
                         }
                     } catch (Throwable e) {
-                        // All worker failures report status code 0, including timeouts, HTTP
-                        // errors from BasicResponseHandler and I/O errors from readByteResponse.
+                        // All worker failures report status code 0, including timeouts and I/O
+                        // errors from readByteResponse.
                         // The HTTP status is never passed along from here.
                         notifyFailure(0, e.getMessage());
                     }
@@ -1436,8 +1454,8 @@ public class HttpTask {
 
     /**
      * Parses the body on the main thread and reports success with a fixed status of 200. This is
-     * only called from the GET path, after BasicResponseHandler has already rejected statuses of
-     * 300 and above.
+     * only called from the GET path, after statuses of 300 and above have already been
+     * rejected.
      */
     private void notifyJsonSuccess(final String json) {
         try {
@@ -1662,10 +1680,11 @@ public class HttpTask {
             // A response without an entity, such as a 204 or a HEAD-like reply, is reported as a
             // failure that carries the real status code.
             if (entity != null) {
+                responseBody = null;
                 try {
                     // The charset passed here is the decoded constant and is used when the entity
                     // gives no charset of its own. If reading fails, the exception is only printed
-                    // and responseBody keeps whatever it held before, which is null on first use.
+                    // and responseBody stays null.
                     // The parse step below then reports the failure.
                     responseBody = EntityUtils.toString(entity, decodeString(2196));
                 } catch (ParseException e) {
@@ -1841,6 +1860,10 @@ public class HttpTask {
                 }
             }
         });
+    }
+
+    private Map<String, String> outgoingHeaders() {
+        return requestHeaders != null ? requestHeaders : headers;
     }
 
     private void postToListener(Runnable runnable) {

@@ -116,7 +116,7 @@ public class AdHttpTest {
         AsyncHttpClient client = new AsyncHttpClient();
         client.get(RuntimeEnvironment.getApplication(), base + "/missing", callback());
         awaitResults(1);
-        assertEquals("fail 0", results.remove(0));
+        assertEquals("fail 404", results.remove(0));
         client.get(RuntimeEnvironment.getApplication(), base + "/ads", callback());
         client.cancel();
         Thread.sleep(300);
