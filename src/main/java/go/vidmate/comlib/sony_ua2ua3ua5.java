@@ -569,9 +569,11 @@ public class sony_ua2ua3ua5 {
         // The result can be up to one pixel smaller on the derived side because of the truncating
         // casts above.
         Bitmap dstBitmap = cropCenterAndScale(bitmap, w, h);
-        // The sampled source is freed here. This relies on cropCenterAndScale returning a new
-        // bitmap rather than the one passed in, since only dstBitmap is handed back.
-        bitmap.recycle();
+        // The sampled source is freed here unless cropCenterAndScale handed back that same
+        // bitmap, since only dstBitmap is handed back.
+        if (dstBitmap != bitmap) {
+            bitmap.recycle();
+        }
         return dstBitmap;
     }
 
@@ -920,9 +922,9 @@ public class sony_ua2ua3ua5 {
                     }
                 }
                 // Luma is a signed byte too, so stored values 128..255 arrive negative and are
-                // raised by 255. A read of -1 becomes 254 and -128 becomes 127, while 0..127 pass
+                // raised by 256. A read of -1 becomes 255 and -128 becomes 128, while 0..127 pass
                 // through unchanged.
-                if (vy < 0) { vy += 255; }
+                if (vy < 0) { vy += 256; }
 
                 if (audioAvgObjsSize != null) {
                     for (cxAppVideoDirection = 0; cxAppVideoDirection < audioAvgObjsSize.length; cxAppVideoDirection++) {
