@@ -583,8 +583,8 @@ public class BitmapResizer extends BitmapLoader {
 	/**
 	 * Returns a power-of-two sample size. It is 1 when the image already fits within the request.
 	 * Example: a 4000x3000 image with a 400x300 request. The first loop stops at 8, because 1500/8
-	 * = 187 is not above 300. totalPixels is then 12,000,000/8 = 1,500,000 against a cap of
-	 * 240,000. Halving three times gives 16, 32 and then 64, at 187,500, so the result is 64.
+	 * = 187 is not above 300. totalPixels is then 12,000,000/(8*8) = 187,500 against a cap of
+	 * 240,000. That is already within the cap, so the result is 8.
 	 */
 	public static int calculateInSampleSize(BitmapFactory.Options options, int reqWidth, int reqHeight) {
 		// Raw height and width of image
@@ -729,17 +729,17 @@ public class BitmapResizer extends BitmapLoader {
 
 			// width * height is computed in int and only then widened to long. A pair of sides
 			// whose product exceeds Integer.MAX_VALUE wraps before the division.
-			long totalPixels = width * height / inSampleSize;
+			long totalPixels = width * height / (inSampleSize * inSampleSize);
 
 			// Anything more than 2x the requested pixels we'll sample down
 			// further
 			final long totalReqPixelsCap = reqWidth * reqHeight * 2;
 
-			// Each step halves totalPixels once while doubling inSampleSize, so the loop always
+			// Each step quarters totalPixels while doubling inSampleSize, so the loop always
 			// ends once totalPixels drops to the cap or to 0.
 			while (totalPixels > totalReqPixelsCap) {
 				inSampleSize *= 2;
-				totalPixels /= 2L;
+				totalPixels /= 4L;
 			}
 		}
 		return inSampleSize;

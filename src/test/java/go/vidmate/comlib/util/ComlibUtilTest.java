@@ -57,7 +57,8 @@ public class ComlibUtilTest {
         BitmapFactory.Options o = new BitmapFactory.Options();
         o.outWidth = 4000;
         o.outHeight = 3000;
-        assertEquals(64, BitmapResizer.calculateInSampleSize(o, 400, 300));
+        assertEquals(8, BitmapResizer.calculateInSampleSize(o, 400, 300));
+        assertEquals(16, BitmapResizer.calculateInSampleSize(o, 400, 100));
 
         File f = File.createTempFile("img", ".png");
         FileOutputStream out = new FileOutputStream(f);
