@@ -499,9 +499,9 @@ public class LaunchAdUtil {
         }
 		ConnectivityManager cm = (ConnectivityManager) context.getSystemService(decodeString(745));
 		NetworkInfo wifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-		// Only the Wi-Fi connection state is checked. On mobile data the method returns without
-		// fetching and without any report to the caller.
-		if (wifi.getState() == NetworkInfo.State.CONNECTED) {
+		// Only the Wi-Fi connection state is checked. On mobile data, or on a device without
+		// Wi-Fi, the method returns without fetching and without any report to the caller.
+		if (wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED) {
             // The thread outlives this call and is not tied to any component lifecycle. Failures
             // are only printed.
             new Thread(new Runnable() {
@@ -515,6 +515,7 @@ public class LaunchAdUtil {
                         conn.setConnectTimeout(8000);
                         conn.setRequestMethod("GET");
                         InputStream is = null;
+                        try {
                         if (keyTable!=null) {
                             for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                                 try {
@@ -708,6 +709,15 @@ public class LaunchAdUtil {
                                 // download is kept alongside it.
                                 LaunchAdUtil.setLaunchADImage(context, newBase64Str);
                             }
+                        }
+                        } finally {
+                            if (is != null) {
+                                try {
+                                    is.close();
+                                } catch (Exception closeError) {
+                                }
+                            }
+                            conn.disconnect();
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
