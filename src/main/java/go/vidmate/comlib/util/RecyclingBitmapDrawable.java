@@ -145,8 +145,8 @@ public class RecyclingBitmapDrawable extends BitmapDrawable {
    }
 
    /**
-    * Unlike setIsDisplayed, this never calls recycleIfUnused. Dropping the last cache reference
-    * alone therefore leaves the bitmap alive until the next setIsDisplayed call runs the check.
+    * Like setIsDisplayed, this ends with recycleIfUnused. Dropping the last cache reference
+    * therefore frees the bitmap at once if it is no longer displayed.
     * Each true call should be matched by exactly one false call.
     */
    public void setIsCached(boolean isCached) {
@@ -239,6 +239,8 @@ public class RecyclingBitmapDrawable extends BitmapDrawable {
             --cachedCount;
          }
       }
+
+      recycleIfUnused();
    }
 
    // Recycles the bitmap once it is neither cached nor displayed, after having been shown at least once.
@@ -296,8 +298,8 @@ public class RecyclingBitmapDrawable extends BitmapDrawable {
       }
 
       // All four conditions must hold. With cachedCount 1, displayCount 0 and wasDisplayed true,
-      // nothing happens. If setIsCached(false) then brings cachedCount to 0, the bitmap is still
-      // kept until setIsDisplayed runs this check again. The checks use <= 0, so an extra false
+      // nothing happens. If setIsCached(false) then brings cachedCount to 0, that call runs this
+      // check again and the bitmap is recycled. The checks use <= 0, so an extra false
       // call that drives a count to -1 still counts as unused.
       if(cachedCount <= 0 && displayCount <= 0 && wasDisplayed && isBitmapValid()) {
          // After recycle the bitmap reports isRecycled, so isBitmapValid turns false and later

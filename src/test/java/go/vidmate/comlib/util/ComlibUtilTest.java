@@ -84,10 +84,8 @@ public class ComlibUtilTest {
         d.setIsDisplayed(false);
         assertFalse(b.isRecycled());
         d.setIsCached(false);
-        assertTrue(d.inBitmapSafe());
-        d.setIsDisplayed(true);
-        d.setIsDisplayed(false);
         assertTrue(b.isRecycled());
+        assertFalse(d.inBitmapSafe());
     }
 
     @Test
