@@ -18,6 +18,9 @@ public class sony_RecyclingNinePatchDrawable extends NinePatchDrawable {
 	}
 
 	public synchronized void setIsDisplayed(boolean isDisplayed) {
+		if (!isDisplayed && displayCount <= 0) {
+			return;
+		}
 		displayCount += isDisplayed ? 1 : -1;
 		if (displayCount <= 0 && !patch.getBitmap().isRecycled()) {
 			patch.getBitmap().recycle();
