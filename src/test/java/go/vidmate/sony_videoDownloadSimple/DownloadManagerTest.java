@@ -132,6 +132,10 @@ public class DownloadManagerTest {
                 NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
         assertFalse(manager.downloadMusic(track("two"), context));
         assertEquals(context.getString(R.string.sony_tip_not_wifi), ShadowToast.getTextOfLatestToast());
+        // a device without Wi-Fi has no Wi-Fi network info at all
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, null);
+        assertFalse(manager.downloadMusic(track("three"), context));
+        assertEquals(context.getString(R.string.sony_tip_not_wifi), ShadowToast.getTextOfLatestToast());
         assertEquals(1, manager.getDownloadingList().size());
     }
 

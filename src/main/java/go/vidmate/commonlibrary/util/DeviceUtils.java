@@ -366,6 +366,9 @@ public class DeviceUtils {
     public static boolean isWifiNet(Context context) {
         ConnectivityManager manag = (ConnectivityManager) context.getSystemService(decryptString(773));
         NetworkInfo wifiinfo = manag.getNetworkInfo(ConnectivityManager.TYPE_WIFI);   //获得WIFI连接信息
+        if (wifiinfo == null) {
+            return false;
+        }
         NetworkInfo.State wifistate = wifiinfo.getState();      //获得WIFI连接状态
         // Only a fully CONNECTED Wi-Fi state counts. CONNECTING returns false here, unlike
         // isNetworkConnected, which accepts it.
