@@ -11,6 +11,7 @@ import android.os.Handler;
 import android.util.Log;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -216,7 +217,12 @@ public class DownloadHelper {
     Runnable statusPoller = new Runnable() {
         @Override
         public void run() {
-            pollAllDownloads();
+            // An exception escaping here would suppress every later run of the fixed-rate task.
+            try {
+                pollAllDownloads();
+            } catch (Exception e) {
+                Log.e(TAG, "poll error", e);
+            }
         }
     };
 
@@ -239,7 +245,7 @@ public class DownloadHelper {
      * same ids. Both are used by the poller thread as well as by the receiver and by callers of
      * the public methods.
      */
-    private List<Long> activeDownloadIds = new ArrayList<Long>(); //进行中下载ID列表
+    private List<Long> activeDownloadIds = Collections.synchronizedList(new ArrayList<Long>()); //进行中下载ID列表
     private Map<Long, DownloadInfo> downloadInfos = new HashMap<Long, DownloadInfo>();
 
     //下载器相关对象
@@ -284,7 +290,7 @@ public class DownloadHelper {
      * getDownloadInfo), because the add to activeDownloadIds does not check for duplicates.
      * lastTime starts from now.
      */
-    private void saveDownloadInfo(long downloadId, DownloadInfo info) {
+    private synchronized void saveDownloadInfo(long downloadId, DownloadInfo info) {
         info.downloadId = downloadId;
         info.lastTime = System.currentTimeMillis();
         activeDownloadIds.add(downloadId);
@@ -294,7 +300,7 @@ public class DownloadHelper {
     /**
      * Removing an id that is not tracked does nothing to either collection.
      */
-    private void removeDownloadInfo(long downloadId) {
+    private synchronized void removeDownloadInfo(long downloadId) {
         // The long argument is boxed to Long, so this calls remove(Object) and drops the element
         // equal to the id. Passing an int here would pick remove(int) and delete by index instead.
         activeDownloadIds.remove(downloadId);
@@ -306,7 +312,7 @@ public class DownloadHelper {
      * activeDownloadIds, so every caller, including the public query methods, starts the poller
      * checking that id every second.
      */
-    private DownloadInfo getDownloadInfo(long downloadId) {
+    private synchronized DownloadInfo getDownloadInfo(long downloadId) {
         DownloadInfo info = downloadInfos.get(downloadId);
         if (paddingValues != null) {
             outerIndex = 0;
@@ -503,8 +509,8 @@ public class DownloadHelper {
         }
 
 
-        // This also sets the status to RUNNING without firing onResumed. After a paused download
-        // reports progress, a later handleResumed finds RUNNING and stays silent.
+        // This also sets the status to RUNNING without firing onResumed; checkDownload calls
+        // handleResumed before progress, so listeners hear of that change there.
         if (info != null) {
             info.downloadedSize = downloadedSize;
             info.lastTime = currentTime;
@@ -762,7 +768,9 @@ public class DownloadHelper {
         // A null listener is ignored. Adding the same listener twice makes it receive every
         // callback twice.
         if (listener != null) {
-            listeners.add(listener);
+            synchronized (listeners) {
+                listeners.add(listener);
+            }
         }
     }
 
@@ -837,7 +845,9 @@ public class DownloadHelper {
         if (listener != null) {
             // Removes one occurrence, matched by equals, so a listener added twice needs two
             // calls.
-            listeners.remove(listener);
+            synchronized (listeners) {
+                listeners.remove(listener);
+            }
         }
     }
 
@@ -1013,6 +1023,12 @@ public class DownloadHelper {
 
     ////////////////////////////////////下载状态处理函数/////////////////////////////////////////////////
 
+    private List<DownloadStateListener> copyListeners() {
+        synchronized (listeners) {
+            return new ArrayList<DownloadStateListener>(listeners);
+        }
+    }
+
     private void handlePaused(long downloadId) {
         DownloadInfo info = getDownloadInfo(downloadId);
         if (paddingValues != null) {
@@ -1050,9 +1066,8 @@ public class DownloadHelper {
         // second does not repeat onPaused.
         if (info != null && info.status != DownloadManager.STATUS_PAUSED) {
             updateStatus(downloadId, DownloadManager.STATUS_PAUSED);
-            // Listeners must not add or remove listeners during this loop, because the ArrayList
-            // iterator would then throw ConcurrentModificationException on its next step.
-            Iterator<DownloadStateListener> iterator = listeners.iterator();
+            // The loop walks a copy, so listeners may add or remove listeners during it.
+            Iterator<DownloadStateListener> iterator = copyListeners().iterator();
             while (iterator.hasNext()) {
                 iterator.next().onPaused(downloadId);
             }
@@ -1128,7 +1143,7 @@ public class DownloadHelper {
         // and repeated calls stay silent until the status has changed in between.
         if (info != null && info.status != DownloadManager.STATUS_RUNNING) {
             updateStatus(downloadId, DownloadManager.STATUS_RUNNING);
-            Iterator<DownloadStateListener> iterator = listeners.iterator();
+            Iterator<DownloadStateListener> iterator = copyListeners().iterator();
             while (iterator.hasNext()) {
                 iterator.next().onResumed(downloadId);
             }
@@ -1141,7 +1156,7 @@ public class DownloadHelper {
         // reaches here again and fires onCompleted again. Listeners can therefore see it more than
         // once for one download.
         removeDownloadInfo(downloadId);
-        Iterator<DownloadStateListener> iterator = listeners.iterator();
+        Iterator<DownloadStateListener> iterator = copyListeners().iterator();
         while (iterator.hasNext()) {
             iterator.next().onCompleted(downloadId);
         }
@@ -1215,7 +1230,7 @@ public class DownloadHelper {
         // once and not on every poll.
         if (info != null && info.status != DownloadManager.STATUS_FAILED) {
             updateStatus(downloadId, DownloadManager.STATUS_FAILED);
-            Iterator<DownloadStateListener> iterator = listeners.iterator();
+            Iterator<DownloadStateListener> iterator = copyListeners().iterator();
             while (iterator.hasNext()) {
                 iterator.next().onFailed(downloadId);
             }
@@ -1337,7 +1352,7 @@ public class DownloadHelper {
             // time that the speed is measured against.
             updateProgress(downloadId, currentTime, downloadedSize);
 
-            Iterator<DownloadStateListener> iterator = listeners.iterator();
+            Iterator<DownloadStateListener> iterator = copyListeners().iterator();
             while (iterator.hasNext()) {
                 iterator.next().onProgressUpdate(downloadId, downloadedSize, totalSize, downloadSpeed);
             }
@@ -1486,6 +1501,7 @@ public class DownloadHelper {
                 case DownloadManager.STATUS_PENDING:
                     break;
                 case DownloadManager.STATUS_RUNNING:
+                    handleResumed(downloadId);
                     handleProgress(downloadId, downloadedSize, totoalSize);
                     break;
                 case DownloadManager.STATUS_SUCCESSFUL:
