@@ -236,7 +236,7 @@ public class StatusBarHelper {
             }
 
             // Null when the content frame has no children yet.
-            View oldView = decorView.getChildAt(0);
+            View oldView = decorView.getChildAt(decorView.getChildCount() - 1);
 
             if (values != null){
                 for (outerIndex = 0; outerIndex < values.length; outerIndex++){
@@ -284,7 +284,7 @@ public class StatusBarHelper {
                     }
                 }
             }
-            // The existing first child counts as a status bar strip only when its measured height
+            // The existing last child counts as a status bar strip only when its measured height
             // equals the status bar height. Measured heights are 0 until the first layout pass. A
             // repeat call after layout recolours that view instead of adding another one.
             if (oldView != null && oldView.getMeasuredHeight() == getStatusBarHeight(activity)) {
