@@ -1441,6 +1441,8 @@ public class PullToRefreshView extends LinearLayout {
                 // went down, not the step since the last move. For example, a down at 500 and a
                 // move at 512 give dy 12.
                 lastY = y;
+                downY = event.getRawY();
+                currentY = downY;
                 break;
             case MotionEvent.ACTION_MOVE:
                 // Positive when the finger has moved down the screen since ACTION_DOWN.
