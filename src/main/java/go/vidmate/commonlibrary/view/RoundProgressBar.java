@@ -218,11 +218,10 @@ public class RoundProgressBar extends View {
         switch (style) {
             case STROKE: {
                 paint.setStyle(Paint.Style.STROKE);
-                // Integer sweep with the multiply done first to keep precision. Example: progress
+                // Long integer sweep with the multiply done first to keep precision. Example: progress
                 // 25 and max 100 give 360 * 25 / 100 = 90 degrees. The arc starts at 0 degrees,
-                // the 3 o'clock position, and sweeps clockwise. max must be non-zero by the time
-                // the view draws, since it is the divisor here.
-                canvas.drawArc(oval, 0, 360 * progress / max, false, paint);
+                // the 3 o'clock position, and sweeps clockwise. A max of zero draws no arc.
+                canvas.drawArc(oval, 0, max == 0 ? 0 : 360L * progress / max, false, paint);
                 break;
             }
             case FILL: {
@@ -254,7 +253,7 @@ public class RoundProgressBar extends View {
                 // Skipped at zero progress, so nothing is drawn over the ring. useCenter true
                 // closes the arc through the centre into a pie slice.
                 if (progress != 0)
-                    canvas.drawArc(oval, 0, 360 * progress / max, true, paint);
+                    canvas.drawArc(oval, 0, max == 0 ? 0 : 360L * progress / max, true, paint);
                 break;
             }
         }
