@@ -56,6 +56,7 @@ public abstract class SaxResponseHandler<T extends DefaultHandler> extends Async
      * the same handler object, so state its callbacks keep carries over between responses.
      */
     private T handler = null;
+    private SAXException parseError = null;
 
     /**
      * Called with the same handler instance the parser wrote into. The body bytes and the
@@ -403,6 +404,7 @@ public abstract class SaxResponseHandler<T extends DefaultHandler> extends Async
                     // Hands the reader to the shared variable so the close at the end of this
                     // branch can reach it.
                     inputStreamReader = parseReader;
+                    this.parseError = e13;
                     try {
                         // A malformed document is logged under a message from id 534 and not
                         // rethrown. The handler keeps whatever events it received before the
@@ -568,8 +570,8 @@ public abstract class SaxResponseHandler<T extends DefaultHandler> extends Async
                     }
                 } catch (Throwable th3) {
                     // Any other Throwable from the parse, such as an IOException while reading,
-                    // lands here and is not rethrown. The stream is closed, then the reader. Only
-                    // an IOException from that final close can leave the method.
+                    // lands here. The stream is closed, then the reader. An IOException from the
+                    // read or from that final close leaves the method; other throwables are dropped.
                     inputStreamReader = parseReader;
                     AsyncHttpClient.silentCloseInputStream(content);
                     if (seeds != null) {
@@ -604,6 +606,9 @@ public abstract class SaxResponseHandler<T extends DefaultHandler> extends Async
                         // Unlike the other reader closes, this one is not wrapped in a try. An
                         // IOException here propagates to the caller of getResponseData.
                         inputStreamReader.close();
+                    }
+                    if (th3 instanceof IOException) {
+                        throw (IOException) th3;
                     }
                 }
             } catch (SAXException e28) {
@@ -777,10 +782,13 @@ public abstract class SaxResponseHandler<T extends DefaultHandler> extends Async
     public void sendResponseMessage(HttpResponse response) throws IOException {
         if (!Thread.currentThread().isInterrupted()) {
             StatusLine status = response.getStatusLine();
+            this.parseError = null;
             byte[] responseBody = getResponseData(response.getEntity());
             if (!Thread.currentThread().isInterrupted()) {
                 if (status.getStatusCode() >= 300) {
                     sendFailureMessage(status.getStatusCode(), response.getAllHeaders(), responseBody, new HttpResponseException(status.getStatusCode(), status.getReasonPhrase()));
+                } else if (this.parseError != null) {
+                    sendFailureMessage(status.getStatusCode(), response.getAllHeaders(), responseBody, this.parseError);
                 } else {
                     sendSuccessMessage(status.getStatusCode(), response.getAllHeaders(), responseBody);
                 }
