@@ -119,7 +119,12 @@ public class TrustAllSocketFactory extends SSLSocketFactory {
         // The hostname is checked against the socket's session before the socket is handed out. A
         // mismatch throws IOException, so the caller never receives an unverified socket from this
         // method.
-        getHostnameVerifier().verify(host, (SSLSocket) sslSocket);
+        try {
+            getHostnameVerifier().verify(host, (SSLSocket) sslSocket);
+        } catch (IOException e) {
+            sslSocket.close();
+            throw e;
+        }
         return sslSocket;
     }
 
@@ -319,6 +324,9 @@ public class TrustAllSocketFactory extends SSLSocketFactory {
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
+                    }
+                    if (certificate == null) {
+                        throw new IOException(certificateException);
                     }
                     keyStore = KeyStore.getInstance(KeyStore.getDefaultType());
                     // Loading with a null stream and null password creates an empty, writable
