@@ -407,6 +407,7 @@ ViewPager.OnPageChangeListener {
 		// only a swipe past the final page triggers it. With an empty adapter, getCount() - 1 is
 		// -1 and can never match.
 		if (lastPageDragged && position == (pagerAdapter.getCount() - 1)) {
+			lastPageDragged = false;
 			goToMain();
 		}
 	}
