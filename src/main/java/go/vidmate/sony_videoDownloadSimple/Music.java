@@ -1226,6 +1226,23 @@ public class Music implements Serializable {
                 ? getDownloadUrl().equalsIgnoreCase(((Music) other).getDownloadUrl()) : super.equals(other);
     }
 
+    /**
+     * Hashes the download URL with the same per-character case folding that equalsIgnoreCase
+     * uses, so items that equals() treats as equal share a hash code.
+     */
+    @Override
+    public int hashCode() {
+        String url = getDownloadUrl();
+        if (url == null) {
+            return 0;
+        }
+        int h = 0;
+        for (int i = 0; i < url.length(); i++) {
+            h = 31 * h + Character.toLowerCase(Character.toUpperCase(url.charAt(i)));
+        }
+        return h;
+    }
+
     // Decodes a string constant by XOR-ing its bytes with the given key.
     static String decodeString(int key) {
         // Stays null for any key not matched below, so an unknown key returns null, not a string.
