@@ -31,7 +31,7 @@ public class MusicDatabaseHelper extends SQLiteOpenHelper {
     /**
      * Set once by getInstance and then shared by every caller of that method.
      */
-    private static  MusicDatabaseHelper instance = null;
+    private static volatile MusicDatabaseHelper instance = null;
     // Scratch state for the padding loops below.
     static int outerIdx = 0;
     static int midIdx = 0;
@@ -582,6 +582,9 @@ public class MusicDatabaseHelper extends SQLiteOpenHelper {
                 }
             }
         }
+        if (cursor != null) {
+            cursor.close();
+        }
         return musicList;
     }
 
@@ -684,6 +687,9 @@ public class MusicDatabaseHelper extends SQLiteOpenHelper {
             while (cursor.moveToNext()) {
                 musicList.add(cursorToMusic(cursor));
             }
+        }
+        if (cursor != null) {
+            cursor.close();
         }
         return musicList;
     }
@@ -932,6 +938,9 @@ public class MusicDatabaseHelper extends SQLiteOpenHelper {
         boolean saved = (cursor == null)
                 || (cursor.getCount() <= 0) ? insertMusic(music)
                 : updateMusic(music);
+        if (cursor != null) {
+            cursor.close();
+        }
         return saved;
     }
 
@@ -1060,7 +1069,11 @@ public class MusicDatabaseHelper extends SQLiteOpenHelper {
         }
         // Any existing match stops the insert, even though saveDownloadMusic already checked. This
         // second check is what keeps a direct call from adding a second row for the same URL.
-        if ((cursor != null) && (cursor.getCount() > 0)) {
+        boolean exists = (cursor != null) && (cursor.getCount() > 0);
+        if (cursor != null) {
+            cursor.close();
+        }
+        if (exists) {
             return false;
         }
 
@@ -1744,10 +1757,14 @@ public class MusicDatabaseHelper extends SQLiteOpenHelper {
         }
         // A new cursor is positioned before the first row, so moveToNext lands on the first match.
         // Any further matches are ignored.
+        WebSite found = null;
         if ((cursor != null) && (cursor.moveToNext())) {
-            return cursorToFavorite(cursor);
+            found = cursorToFavorite(cursor);
         }
-        return null;
+        if (cursor != null) {
+            cursor.close();
+        }
+        return found;
     }
 
     /**
@@ -1812,6 +1829,9 @@ public class MusicDatabaseHelper extends SQLiteOpenHelper {
             while (cursor.moveToNext()) {
                 webSites.add(cursorToFavorite(cursor));
             }
+        }
+        if (cursor != null) {
+            cursor.close();
         }
         return webSites;
     }
