@@ -585,8 +585,9 @@ public abstract class sony_BaseListFragment extends Fragment implements PullToRe
                 }
                 // The listener is called on whatever thread delivered onOver, before the view
                 // update is posted.
-                if (null != listener) {
-                    listener.onSearchOver(pageIndex, size);
+                final OnSearchListener currentListener = listener;
+                if (null != currentListener) {
+                    currentListener.onSearchOver(pageIndex, size);
                 }
 
                 // View changes are posted to the main thread because onOver may arrive on a worker
