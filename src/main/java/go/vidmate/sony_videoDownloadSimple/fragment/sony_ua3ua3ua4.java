@@ -386,9 +386,10 @@ public abstract class sony_ua3ua3ua4 extends BaseAdapter{
         // A null view gives nothing to load into, so return before touching the image loader.
         if(thumbnail == null)
             return;
-        // The placeholder goes in first, so a recycled row never keeps the previous row's picture,
-        // even when url turns out to be empty below.
-        thumbnail.setImageResource(imageRes);
+        // With an empty url the placeholder goes in here, so a recycled row never keeps the
+        // previous row's picture; otherwise it is set below only when a new load starts.
+        if(url==null||url.length()<=0)
+            thumbnail.setImageResource(imageRes);
 
         if(keyBytes != null) {
             for (indexI = 0; indexI < keyBytes.length; indexI++) {
