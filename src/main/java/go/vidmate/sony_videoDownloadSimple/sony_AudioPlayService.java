@@ -77,6 +77,10 @@ public class sony_AudioPlayService extends Service implements MediaPlayer.OnBuff
      * creates it and only release() clears it.
      */
     private MediaPlayer mPlayer = null;
+    /**
+     * True after stop() until the player is prepared again or released.
+     */
+    private boolean stopped = false;
 
       static int outerIndex = 0;
       static int middleIndex = 0;
@@ -463,6 +467,14 @@ public class sony_AudioPlayService extends Service implements MediaPlayer.OnBuff
             mPlayer.setOnBufferingUpdateListener(this);
             mPlayer.setOnPreparedListener(this);
             mPlayer.setOnCompletionListener(this);
+            mPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+                @Override
+                public boolean onError(MediaPlayer mp, int what, int extra) {
+                    release();
+                    sendBroadcast(BROADCAST_PLAY_FAILED);
+                    return true;
+                }
+            });
             // reset() returns the player to the Idle state, which is the only state in which
             // MediaPlayer accepts setDataSource().
             mPlayer.reset();
@@ -483,6 +495,7 @@ public class sony_AudioPlayService extends Service implements MediaPlayer.OnBuff
         }
         // Any of the three setup failures ends here. Clients learn about it only through this
         // broadcast and the false return.
+        release();
         sendBroadcast(BROADCAST_PLAY_FAILED);
         return false;
     }
@@ -598,8 +611,15 @@ public class sony_AudioPlayService extends Service implements MediaPlayer.OnBuff
                 }
             }
             // Reached only when no preparation is pending. MediaPlayer.start() needs a prepared,
-            // paused or completed player.
-            mPlayer.start();
+            // paused or completed player, so a stopped one is prepared again first.
+            if (stopped) {
+                stopped = false;
+                autoStart = true;
+                mPlayer.prepareAsync();
+                preparing = true;
+            } else {
+                mPlayer.start();
+            }
         }
     }
 
@@ -713,8 +733,8 @@ public class sony_AudioPlayService extends Service implements MediaPlayer.OnBuff
                     }
                 }
             }
-            // Pausing before any player exists, or after a release, is a no-op.
-            if (mPlayer != null) {
+            // Pausing before any player exists, or after a release or stop, is a no-op.
+            if (mPlayer != null && !stopped) {
                 mPlayer.pause();
             }
         }
@@ -776,6 +796,7 @@ public class sony_AudioPlayService extends Service implements MediaPlayer.OnBuff
         // The player is stopped but kept. Only release() frees it and sets mPlayer to null.
         if (mPlayer != null) {
             mPlayer.stop();
+            stopped = true;
         }
     }
 
@@ -864,11 +885,18 @@ public class sony_AudioPlayService extends Service implements MediaPlayer.OnBuff
             mPlayer.setOnBufferingUpdateListener(null);
             mPlayer.setOnPreparedListener(null);
             mPlayer.setOnCompletionListener(null);
-            mPlayer.stop();
+            mPlayer.setOnErrorListener(null);
+            try {
+                mPlayer.stop();
+            } catch (IllegalStateException e) {
+                // A player that was never prepared cannot be stopped; it is released below.
+            }
             mPlayer.release();
             // Clearing the field makes this method safe to call repeatedly. It also makes the next
             // play request re-prepare, even for the same id.
             mPlayer = null;
+            preparing = false;
+            stopped = false;
         }
     }
 
@@ -985,7 +1013,7 @@ public class sony_AudioPlayService extends Service implements MediaPlayer.OnBuff
         // Every outgoing broadcast is stamped with the id of the track the player currently holds,
         // not the id from the triggering request.
         intent.putExtra(EXTRA_MUSIC_ID, currentMusicId);
-        intent.putExtra(EXTRA_PLAY_URL, buff);
+        intent.putExtra(EXTRA_BUFF_PERCENT, buff);
         sendBroadcast(intent);
     }
 

@@ -153,6 +153,18 @@ public class SearchTest {
         waitFor(() -> badge.getVisibility() == View.VISIBLE && "1".equals(badge.getText().toString()));
         list.getChildAt(0).findViewById(R.id.sony_music_item_btn_download).performClick();
         assertEquals(app.getString(R.string.sony_tip_already_download), ShadowToast.getTextOfLatestToast());
+
+        // a preview that played to its end plays again
+        player.get().onCompletion(null);
+        long prepared = preparedBroadcasts();
+        player.get().onStartCommand(play, 0, 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(prepared + 1, preparedBroadcasts());
+    }
+
+    private long preparedBroadcasts() {
+        return shadowOf(app).getBroadcastIntents().stream()
+                .filter(i -> sony_AudioPlayService.BROADCAST_PREPARED.equals(i.getAction())).count();
     }
 
     @Test

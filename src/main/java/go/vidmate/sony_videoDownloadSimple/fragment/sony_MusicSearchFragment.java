@@ -1962,9 +1962,9 @@ public class sony_MusicSearchFragment extends sony_BaseListFragment {
             }
             // Actions are compared ignoring case. An action outside these four changes nothing.
             if (action.equalsIgnoreCase(sony_AudioPlayService.BROADCAST_BUFF)) {
-                // Progress comes from the int extra stored under EXTRA_PLAY_URL. A missing extra
-                // gives 0, which shows the bar as empty.
-                progress = intent.getIntExtra(sony_AudioPlayService.EXTRA_PLAY_URL, 0);
+                // Progress comes from the int extra stored under EXTRA_BUFF_PERCENT. A missing
+                // extra gives 0, which shows the bar as empty.
+                progress = intent.getIntExtra(sony_AudioPlayService.EXTRA_BUFF_PERCENT, 0);
                 // The log text starts with decodeString(2105), followed by the new progress value.
                 Log.i(TAG, decodeString(2105) + progress);
                 notifyDataSetChanged();
