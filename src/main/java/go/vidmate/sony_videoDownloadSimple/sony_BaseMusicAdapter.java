@@ -416,8 +416,8 @@ extends SwipeEnableProvider {
     }
 
     /**
-     * Binds an image url to a view: the placeholder comes first, then a new load starts only when
-     * the url differs from the one already recorded on the view.
+     * Binds an image url to a view: the placeholder comes first unless the view is already bound to
+     * this url, then a new load starts only when the url differs from the one recorded on the view.
      */
     protected void loadImage(ImageView imageView, String url, int placeholderResId) {
         if (indexTable != null) {
@@ -454,10 +454,12 @@ extends SwipeEnableProvider {
         }
         // A null view is ignored and nothing is loaded.
         if (imageView != null) {
-            // The placeholder is set on every call, even when the url is empty or already bound. A
+            // The placeholder is set on every call unless the view is already bound to this url. A
             // view is never left showing an image from its previous use while no new load has been
             // issued.
-            imageView.setImageResource(placeholderResId);
+            if (url == null || !url.equals(imageView.getTag(R.id.sony_image_loader_url))) {
+                imageView.setImageResource(placeholderResId);
+            }
             if (indexTable != null) {
                 outerIndex = 0;
                 while (outerIndex < indexTable.length) {
