@@ -1132,7 +1132,7 @@ public class sony_DownloadManager implements DownloadHelper.DownloadStateListene
 				}
 
                 // Only a 200 with a non-null JSON body is parsed. Any other status that still
-                // reaches onSuccess leaves the entry registered and calls no listener.
+                // reaches onSuccess is handled as a failure in the else branch below.
                 if( statusCode == 200 && response != null ){
                     try {
                         JSONArray jMusicArray = JsonHelper.getJSONArray(response, decodeLookupString(2070), null);
@@ -1402,6 +1402,12 @@ public class sony_DownloadManager implements DownloadHelper.DownloadStateListene
                         }
                         e.printStackTrace();
                     }
+                } else {
+                    Toast.makeText(context, context.getString(R.string.sony_tip_get_download_url_failed), Toast.LENGTH_SHORT).show();
+                    activeDownloads.remove(music);
+                    for(DownloadListener listener : listeners){
+                        listener.downloadFailed(music, decodeLookupString(2164));
+                    }
                 }
             }
 
@@ -1453,6 +1459,16 @@ public class sony_DownloadManager implements DownloadHelper.DownloadStateListene
 
                 for(DownloadListener listener : listeners){
                     listener.downloadFailed(music, decodeLookupString(2542));
+                }
+            }
+
+            @Override
+            public void onFailure(int statusCode, Header[] headers, Throwable throwable, JSONObject errorResponse) {
+                super.onFailure(statusCode, headers, throwable, errorResponse);
+                Toast.makeText(context, context.getString(R.string.sony_tip_get_download_url_failed), Toast.LENGTH_SHORT).show();
+                activeDownloads.remove(music);
+                for(DownloadListener listener : listeners){
+                    listener.downloadFailed(music, decodeLookupString(2657));
                 }
             }
 
@@ -2865,6 +2881,7 @@ public class sony_DownloadManager implements DownloadHelper.DownloadStateListene
                            // The folder is listed at the moment this runs, so files added to or
                            // removed from it afterwards are not reflected.
                            List<File> fileList = MediaFileUtils.getListFiles(parent);
+                           final List<Music> found = new ArrayList<Music>();
                            for (File file : fileList) {
                                // In the folder case the completed list gets one new entry per
                                // file, carrying only its absolute path and name. The original
@@ -2873,8 +2890,14 @@ public class sony_DownloadManager implements DownloadHelper.DownloadStateListene
                                Music download = new Music();
                                download.setNativeFileUrl(file.getAbsolutePath());
                                download.setTitle(file.getName());
-                               completedList.add(download);
+                               found.add(download);
                            }
+                           new Handler(context.getMainLooper()).post(new Runnable() {
+                               @Override
+                               public void run() {
+                                   completedList.addAll(found);
+                               }
+                           });
                        }
                    }).start();
                }
