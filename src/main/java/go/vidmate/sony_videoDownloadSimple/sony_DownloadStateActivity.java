@@ -8,6 +8,7 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
 
 import go.vidmate.R;
 import go.vidmate.commonlibrary.view.NavigationTabView;
@@ -451,6 +452,19 @@ public class sony_DownloadStateActivity extends sony_BaseActivity implements Vie
             // FragmentPagerAdapter calls this only for pages not already held by the
             // FragmentManager. positions outside 0..1 throw IndexOutOfBoundsException.
             return pageFragments.get(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            // Returns the fragment the FragmentManager restored, if any, so the fields track the
+            // attached pages.
+            Object item = super.instantiateItem(container, position);
+            if (position == 0) {
+                doingFragment = (sony_DownloadingFragment) item;
+            } else if (position == 1) {
+                completedFragment = (sony_LocalMusicFragment) item;
+            }
+            return item;
         }
 
         @Override
