@@ -164,6 +164,7 @@ public class sony_MusicService extends Service implements go.vidmate.sony_music.
                 sony_MusicPlayerManager.getInstance(sony_MusicService.this.getApplicationContext()).setListsIndex(-1);
             }
             sony_MusicService.this.sendStatusBroadcast();
+            sony_MusicService.this.songChanged = false;
         }
     };
 
