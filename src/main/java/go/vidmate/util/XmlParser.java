@@ -42,9 +42,11 @@ public class XmlParser {
 	private StringBuffer fetchUrlContent(String source) {
 		String str = decodeString(212);		
 		StringBuffer sb = new StringBuffer(str); 
+		HttpURLConnection conn = null;
+		BufferedReader reader = null;
 		try {  
         URL url = new URL(source);  
-        HttpURLConnection conn = (HttpURLConnection) url.openConnection();  
+        conn = (HttpURLConnection) url.openConnection();  
         // The request header name, header value and method all come from decodeString. A null
         // return there makes these setters throw before connect.
         conn.setRequestProperty(decodeString(253), decodeString(256));  
@@ -52,7 +54,7 @@ public class XmlParser {
         conn.setDoInput(true);  
         conn.connect();  
         InputStream is = conn.getInputStream();  
-        BufferedReader reader = new BufferedReader(new InputStreamReader(is));  
+        reader = new BufferedReader(new InputStreamReader(is));  
         String line = decodeString(321);  
         while ((line = reader.readLine()) != null) {  
 			// readLine strips line terminators, so the lines are joined with no separator between
@@ -62,6 +64,16 @@ public class XmlParser {
 		} catch (IOException e) {  
             e.printStackTrace();  
 
+		} finally {
+			if (reader != null) {
+				try {
+					reader.close();
+				} catch (IOException e) {
+				}
+			}
+			if (conn != null) {
+				conn.disconnect();
+			}
 		}
 		return sb; 
 
