@@ -446,16 +446,16 @@ public class sony_CustomDialog extends Dialog {
 
         /**
          * getText returns a CharSequence. For a plain string resource it is a String, but a
-         * resource with styling markup yields a Spanned, and this cast then throws
-         * ClassCastException. The same applies to the other int overloads.
+         * resource with styling markup yields a Spanned, which toString turns into plain text.
+         * The other int overloads do the same.
          */
         public Builder setMessage(int message) {
-            this.message = (String) context.getText(message);
+            this.message = context.getText(message).toString();
             return this;
         }
 
         public Builder setTitle(int title) {
-            this.title = (String) context.getText(title);
+            this.title = context.getText(title).toString();
             return this;
         }
 
@@ -477,7 +477,7 @@ public class sony_CustomDialog extends Dialog {
          * attaches no click handler when the listener is null.
          */
         public Builder setPositiveButton(int positiveButtonText, DialogInterface.OnClickListener listener) {
-            this.positiveText = (String) context.getText(positiveButtonText);
+            this.positiveText = context.getText(positiveButtonText).toString();
             this.positiveListener = listener;
             return this;
         }
@@ -489,7 +489,7 @@ public class sony_CustomDialog extends Dialog {
         }
 
         public Builder setNegativeButton(int negativeButtonText, DialogInterface.OnClickListener listener) {
-            this.negativeText = (String) context.getText(negativeButtonText);
+            this.negativeText = context.getText(negativeButtonText).toString();
             this.negativeListener = listener;
             return this;
         }
@@ -1063,6 +1063,7 @@ public class sony_CustomDialog extends Dialog {
                 // if set, set the content of the message
                 ((TextView) layout.findViewById(R.id.sony_message)).setText(message);
                 ((TextView) layout.findViewById(R.id.sony_message)).setGravity(messageGravity);
+                ((TextView) layout.findViewById(R.id.sony_message)).setTextColor(messageColor);
             }
             // This is the same layout passed to addContentView above. setContentView replaces the
             // window content with it.
