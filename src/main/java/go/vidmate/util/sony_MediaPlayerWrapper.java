@@ -121,6 +121,9 @@ public class sony_MediaPlayerWrapper implements MediaPlayer.OnBufferingUpdateLis
      */
     private void initPlayer() {
         try {
+            if (this.player != null) {
+                this.player.release();
+            }
             this.player = new MediaPlayer();
             // 3 is AudioManager.STREAM_MUSIC, so the audio plays on the media volume stream.
             this.player.setAudioStreamType(3);
