@@ -246,12 +246,12 @@ public class ExtraTorrentParser extends WebHtmlParser {
                             }
                         }
                     }
-                    // Like the null-document case, a missing or empty back-URL expression returns
-                    // null for the whole call and drops earlier results. The XPath has already
+                    // Unlike the null-document case, a missing or empty back-URL expression skips
+                    // only this rule and keeps earlier results. The XPath has already
                     // been evaluated by this point, so a malformed XPath fails before this check
                     // is reached.
                     if (downloadUrlRegular == null || downloadUrlRegular.length() == 0)
-                        return null;
+                        continue;
                     if(scratchOffsets != null) {
                         for (outerIndex = 0; outerIndex < scratchOffsets.length; outerIndex++) {
                             try {

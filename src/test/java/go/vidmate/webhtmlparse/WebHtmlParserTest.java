@@ -98,7 +98,8 @@ public class WebHtmlParserTest {
     public void listPageParserFollowsEachDetailPage() throws Exception {
         sony_MediaInfo r = rule("//a[@class='item']/@href", null);
         r.setBackUrl("href=\"([^\"]+\\.mp3)\"");
-        rules(r);
+        // a rule without a back URL is skipped, not the whole page
+        rules(r, rule("//a/@href", null));
         pages.put("/list", "<html><body><a class=\"item\" href=\"" + base + "/d1\">a</a><a href=\"/other\">o</a>"
                 + "<a class=\"item\" href=\"" + base + "/d2\">b</a></body></html>");
         pages.put("/d1", "<p><a href=\"" + base + "/f/first.mp3\">get</a></p>");
