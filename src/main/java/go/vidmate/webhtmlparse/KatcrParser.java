@@ -163,9 +163,8 @@ public class KatcrParser extends WebHtmlParser {
 			if (null == ruleList || ruleList.size() == 0) {
 				return null;
 			}
-			// One Music serves the whole rule loop and is added once per matching rule. The
-			// list therefore holds repeated references to this one object, and its fields show
-			// whatever the last matching rule wrote.
+			// A fresh Music is created for each matching rule, so every list entry holds only
+			// that rule's data.
 			Music musicItem = new Music();
 			sony_MediaInfo rule = null;
 			NodeList mediaUrlList = null;
@@ -201,7 +200,7 @@ public class KatcrParser extends WebHtmlParser {
 				}
 			}
 			// Rules are tried in list order and there is no break. Every rule whose host appears
-			// in the url contributes, and later rules overwrite fields on the shared item.
+			// in the url contributes its own item.
 			for (int k = 0; k < ruleList.size(); k++) {
 				rule = ruleList.get(k);
 				if (null != keyTable) {
@@ -264,6 +263,7 @@ public class KatcrParser extends WebHtmlParser {
 				// including the path or query. A null host name throws NullPointerException from
 				// String.contains.
 				if (url.contains(rule.getHostName())) {
+					musicItem = new Music();
 					if (null != keyTable) {
 						passIndex = 0;
 						while (passIndex < keyTable.length) {
@@ -444,11 +444,10 @@ public class KatcrParser extends WebHtmlParser {
 									passIndex++;
 								}
 							}
-							// A rule with a missing or empty first XPath ends the whole call with
-							// null. Items added by earlier matching rules in this call are
-							// discarded with it.
+							// A rule with a missing or empty first XPath is skipped. Items added
+							// by other matching rules in this call are kept.
 							if (null == mediaUrlXpath || mediaUrlXpath.length() == 0) {
-								return null;
+								continue;
 							}
 							// Results are requested as a NODESET, so the expression must select
 							// nodes. An expression that yields a string or number throws
@@ -767,16 +766,17 @@ public class KatcrParser extends WebHtmlParser {
 
 					// This step runs only when the current mime type differs from constant 714,
 					// ignoring case. getMusicMimeType must not return null here, because calling
-					// equalsIgnoreCase on null throws NullPointerException. Since the item is
-					// shared, this can read a value set by an earlier matching rule.
+					// equalsIgnoreCase on null throws NullPointerException. The item is new for
+					// each rule, so this reads only values set for this rule.
 					if (!musicItem.getMusicMimeType().equalsIgnoreCase(decodeConstant(714))) {
 						try {
 							// resultList is declared outside the rule loop. If this evaluation
-							// fails, the catch only prints the trace, and the loop below reads the
-							// previous rule's nodes, or null for the first matched rule.
+							// fails, the catch prints the trace and clears the list, so the loop
+							// below reads no nodes.
 							resultList = (NodeList) xpath.evaluate(rule.getMediaType(), document, XPathConstants.NODESET);
 						} catch (XPathExpressionException e) {
 							e.printStackTrace();
+							resultList = null;
 						}
 						if (null != keyTable) {
 							passIndex = 0;
@@ -836,7 +836,7 @@ public class KatcrParser extends WebHtmlParser {
 						}
 						// Every node overwrites the previous one, so the last node wins. Mime type
 						// and extension both receive the same raw node value.
-						for (int i = 0; i < resultList.getLength(); i++) {
+						for (int i = 0; null != resultList && i < resultList.getLength(); i++) {
 							String mimeType = resultList.item(i).getNodeValue();
 							musicItem.setMusicMimeType(mimeType);
 							musicItem.setMusicExtension(mimeType);
@@ -844,11 +844,12 @@ public class KatcrParser extends WebHtmlParser {
 					}
 
 					try {
-						// sizeList is also shared across rules. A failed evaluation leaves the
-						// earlier rule's list, or null, in place for the loop below.
+						// sizeList is also declared outside the rule loop. A failed evaluation
+						// clears it, so the loop below reads no nodes.
 						sizeList = (NodeList) xpath.evaluate(rule.getMediaSize(), document, XPathConstants.NODESET);
 					} catch (XPathExpressionException e) {
 						e.printStackTrace();
+						sizeList = null;
 					}
 					if (null != keyTable) {
 						passIndex = 0;
@@ -879,16 +880,17 @@ public class KatcrParser extends WebHtmlParser {
 						}
 					}
 					// The last size node wins. An empty node set leaves the size untouched.
-					for (int i = 0; i < sizeList.getLength(); i++) {
+					for (int i = 0; null != sizeList && i < sizeList.getLength(); i++) {
 						musicItem.setSize(sizeList.item(i).getNodeValue());
 					}
 
 					try {
 						// titleList follows the same rule as sizeList. After a failed evaluation,
-						// the loop below sees the earlier value.
+						// the loop below reads no nodes.
 						titleList = (NodeList) xpath.evaluate(rule.getMediaTitle(), document, XPathConstants.NODESET);
 					} catch (XPathExpressionException e) {
 						e.printStackTrace();
+						titleList = null;
 					}
 					if (null != keyTable) {
 						passIndex = 0;
@@ -947,7 +949,7 @@ public class KatcrParser extends WebHtmlParser {
 						}
 					}
 					// The last title node wins. An empty node set leaves the title untouched.
-					for (int i = 0; i < titleList.getLength(); i++) {
+					for (int i = 0; null != titleList && i < titleList.getLength(); i++) {
 						musicItem.setTitle(titleList.item(i).getNodeValue());
 					}
 					// The item is added even when no URL, type, size or title was found for this
