@@ -963,8 +963,9 @@ public abstract class WebHtmlParser {
     public static ArrayList<Music> getCommonMatchRuleMusicList(String url) {
         ArrayList<Music> musicList = new ArrayList<>();
         StringBuilder sb = new StringBuilder();
+        DefaultHttpClient httpClient = new DefaultHttpClient();
         try {
-            HttpResponse response = new DefaultHttpClient().execute(new HttpGet(url));
+            HttpResponse response = httpClient.execute(new HttpGet(url));
             if (keyCodes != null) {
                 for (outerIndex = 0; outerIndex < keyCodes.length; outerIndex++) {
                     try {
@@ -1667,6 +1668,8 @@ public abstract class WebHtmlParser {
             // with null.
             e.printStackTrace();
             return null;
+        } finally {
+            httpClient.getConnectionManager().shutdown();
         }
     }
 
@@ -1690,8 +1693,9 @@ public abstract class WebHtmlParser {
         properties.setRecognizeUnicodeChars(true);
         properties.setOmitComments(true);
         new StringBuilder();
+        DefaultHttpClient httpClient = new DefaultHttpClient();
         try {
-            HttpResponse response = new DefaultHttpClient().execute(new HttpGet(url));
+            HttpResponse response = httpClient.execute(new HttpGet(url));
             if (keyCodes != null) {
                 for (outerIndex = 0; outerIndex < keyCodes.length; outerIndex++) {
                     try {
@@ -1750,6 +1754,8 @@ public abstract class WebHtmlParser {
         } catch (Exception e) {
             e.printStackTrace();
             return null;
+        } finally {
+            httpClient.getConnectionManager().shutdown();
         }
     }
 
@@ -1760,8 +1766,9 @@ public abstract class WebHtmlParser {
      */
     public String fetchPageText(String url) {
         StringBuilder sb = new StringBuilder();
+        DefaultHttpClient httpClient = new DefaultHttpClient();
         try {
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new DefaultHttpClient().execute(new HttpGet(url)).getEntity().getContent()));
+            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(httpClient.execute(new HttpGet(url)).getEntity().getContent()));
             decodeLiteral(1497);
             while (true) {
                 String readLine = bufferedReader.readLine();
@@ -1797,6 +1804,8 @@ public abstract class WebHtmlParser {
         } catch (Exception e) {
             e.printStackTrace();
             return null;
+        } finally {
+            httpClient.getConnectionManager().shutdown();
         }
     }
 
