@@ -43,7 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Issue 8: BT tracks through sony_DownloadManager and TorrentDownloadManager, from torrents and
+ * BT tracks through sony_DownloadManager and TorrentDownloadManager, from torrents and
  * seeders this test makes with the same library, all on 127.0.0.1.
  */
 @RunWith(RobolectricTestRunner.class)

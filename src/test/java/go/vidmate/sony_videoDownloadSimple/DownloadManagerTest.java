@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 4's jobs, through sony_DownloadManager with Robolectric's system download manager answering. */
+/** Downloads through sony_DownloadManager with Robolectric's system download manager answering. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = DownloadManagerTest.LegacyStorageRequest.class)
 public class DownloadManagerTest {

@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
-/** Issue 5's jobs: the downloads screen on tracks made by sony_DownloadManager. */
+/** The downloads screen on tracks made by sony_DownloadManager. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = DownloadManagerTest.LegacyStorageRequest.class)
 public class DownloadsScreenTest {

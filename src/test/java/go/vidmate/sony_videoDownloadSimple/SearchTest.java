@@ -45,7 +45,7 @@ import org.robolectric.shadows.util.DataSource;
 
 import server.StandInServer;
 
-/** Issue 6's jobs: the search screen against the stand-in server. */
+/** The search screen against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = DownloadManagerTest.LegacyStorageRequest.class)
 public class SearchTest {

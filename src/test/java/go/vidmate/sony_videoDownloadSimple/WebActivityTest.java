@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 import server.StandInServer;
 
-/** Issue 7's jobs from the home browser, against the server stand-in. */
+/** The home browser's jobs, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = DownloadManagerTest.LegacyStorageRequest.class)
 public class WebActivityTest {
