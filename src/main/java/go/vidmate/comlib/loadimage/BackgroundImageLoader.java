@@ -8,7 +8,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.widget.FrameLayout;
 
-import go.vidmate.comlib.sony_ua2ua3ua5;
+import go.vidmate.comlib.sony_BitmapUtils;
 import go.vidmate.comlib.util.AsyncTask;
 import go.vidmate.comlib.util.VersionUtils;
 
@@ -304,7 +304,7 @@ public class BackgroundImageLoader {
         protected Drawable doInBackground(Integer... params) {
             // params[0] is the resid passed to execute in loadImage; only the first value is used.
             data = params[0];
-            Drawable drawable = sony_ua2ua3ua5.decodeDrawableFormResource(context, data);
+            Drawable drawable = sony_BitmapUtils.decodeDrawableFormResource(context, data);
             return drawable;
         }
 

@@ -7,7 +7,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import go.vidmate.comlib.sony_ua2ua3ua5;
+import go.vidmate.comlib.sony_BitmapUtils;
 import go.vidmate.comlib.util.AsyncTask;
 
 import java.lang.ref.WeakReference;
@@ -595,7 +595,7 @@ public class ImageLoader {
 			data = params[0];
 			// width, height and isCache are passed through unchanged, so whatever sampling or
 			// caching the decoder does follows from the values given to display.
-			return sony_ua2ua3ua5.decodeSampledBitmapFromResource(
+			return sony_BitmapUtils.decodeSampledBitmapFromResource(
 					context.getResources(), data, width, height, isCache);
 		}
 

@@ -64,7 +64,7 @@ public class MusicSearchFragment extends sony_BaseListFragment {
      * already loaded survive repeated calls.
      */
     @Override
-    protected sony_ua3ua3ua4 createAdapter() {
+    protected sony_BaseListAdapter createAdapter() {
         // This block and the next run only when paddingValues is non-null. They touch only the
         // static padding fields, never the adapter.
         if (paddingValues != null) {
@@ -737,7 +737,7 @@ public class MusicSearchFragment extends sony_BaseListFragment {
      * List adapter for music search rows. It starts with an empty list, and the fragment fills it
      * through setMusicList and appendMusicList.
      */
-    class MusicListAdapter extends sony_ua3ua3ua4 {
+    class MusicListAdapter extends sony_BaseListAdapter {
         public MusicListAdapter(Context context) {
             // Starts empty so that getCount() is 0 until the first successful search, which
             // selects the replace path in requestResults.

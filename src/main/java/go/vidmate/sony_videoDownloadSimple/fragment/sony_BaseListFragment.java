@@ -505,7 +505,7 @@ public abstract class sony_BaseListFragment extends Fragment implements PullToRe
         mHandler.post(r);
     }
 
-    protected abstract sony_ua3ua3ua4 createAdapter();
+    protected abstract sony_BaseListAdapter createAdapter();
 
     /**
      * Only sets the image and text. Making the no-data layout visible is left to showNoDataView.

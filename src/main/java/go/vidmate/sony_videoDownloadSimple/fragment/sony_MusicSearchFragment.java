@@ -117,7 +117,7 @@ public class sony_MusicSearchFragment extends sony_BaseListFragment {
     }
 
     @Override
-    protected sony_ua3ua3ua4 createAdapter() {
+    protected sony_BaseListAdapter createAdapter() {
         // outerIndex, innerIndex and scanIndex are static and shared by every block of this shape
         // in the fragment and the adapter, so each block overwrites the others' values.
         if (keyArray != null) {
@@ -791,7 +791,7 @@ public class sony_MusicSearchFragment extends sony_BaseListFragment {
      * currentMusic, playing and progress describe only that track; every other row is drawn as
      * idle.
      */
-    class MusicListAdapter extends sony_ua3ua3ua4 implements View.OnClickListener {
+    class MusicListAdapter extends sony_BaseListAdapter implements View.OnClickListener {
 
         /**
          * These are keys for View.setTag(int, Object). Android only accepts application resource

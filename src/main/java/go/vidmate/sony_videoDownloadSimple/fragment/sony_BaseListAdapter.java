@@ -20,7 +20,7 @@ import java.util.List;
  * loadImage to fill thumbnails. The list is held by reference, not copied, so the adapter and its
  * caller share one list.
  */
-public abstract class sony_ua3ua3ua4 extends BaseAdapter{
+public abstract class sony_BaseListAdapter extends BaseAdapter{
 
     static int indexI = 0;
     static int indexJ = 0;
@@ -37,7 +37,7 @@ public abstract class sony_ua3ua3ua4 extends BaseAdapter{
     private Context context;
     private List<Music> musicList;
 
-    public sony_ua3ua3ua4 (Context context, List<Music> musicList){
+    public sony_BaseListAdapter (Context context, List<Music> musicList){
         this.context = context;
         this.musicList = musicList;
     }

@@ -21,7 +21,7 @@ import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.util.List;
 
-public class sony_ua2ua3ua5 {
+public class sony_BitmapUtils {
     static int outerIndex = 0;
     static int innerIndex = 0;
     static int stepIndex = 0;
@@ -425,11 +425,11 @@ public class sony_ua2ua3ua5 {
 
     public static Bitmap decodeScaledBitmap(Resources res, int resId, int maxSize) {
         // The sampled decode must succeed: a null bitmap here fails at getWidth below.
-        Bitmap bitmap = sony_ua2ua3ua5.decodeSampledBitmapFromResource(res, resId, maxSize, maxSize);
+        Bitmap bitmap = sony_BitmapUtils.decodeSampledBitmapFromResource(res, resId, maxSize, maxSize);
         int w = bitmap.getWidth();
         int h = bitmap.getHeight();
-        System.out.print(String.format(sony_ua2ua3ua5.decodeText(1370), w));
-        System.out.print(String.format(sony_ua2ua3ua5.decodeText(1400), h));
+        System.out.print(String.format(sony_BitmapUtils.decodeText(1370), w));
+        System.out.print(String.format(sony_BitmapUtils.decodeText(1400), h));
         // Aspect ratio used to keep proportions once one side is capped. Both sides of a decoded
         // bitmap are positive, so this never divides by zero.
         float sc = (float) bitmap.getWidth() / (float) bitmap.getHeight();

@@ -10,7 +10,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 
-public class sony_ua2ua3ua4 {
+public class sony_ImageStorage {
     /**
      * The path is resolved once, when the class loads. Later changes to external storage are not
      * reflected here.

@@ -8,7 +8,7 @@ import java.util.List;
  * Hex digest helper. It keeps one shared MessageDigest, created once when the class loads, and
  * renders digests as uppercase hex.
  */
-public class sony_ua2ua3ua3 {
+public class sony_MD5Util {
 	static int outerIndex = 0;
 	static int innerIndex = 0;
 	static int stepIndex = 0;
@@ -29,7 +29,7 @@ public class sony_ua2ua3ua3 {
     } catch (NoSuchAlgorithmException nsae) {
       // The failure is only printed to stderr, not rethrown, so the class still loads and the
       // field stays null.
-      System.err.println(sony_ua2ua3ua3.class.getName() +
+      System.err.println(sony_MD5Util.class.getName() +
                          decodeString(168));
     }
   }
