@@ -776,11 +776,11 @@ public class sony_BitmapUtils {
     // ─────────────────────────────────────────────────────────────────────────
 
     // Counters and buffers used by the bookkeeping loops in the conversion below.
-    static int          cxAppVideoDirection = 0;
-    static int          cxItemIndex         = 0;
-    static int          cxCache3            = 0;
-    static List<String> cxClassName         = null;
-    static int[]        audioAvgObjsSize    = null;
+    static int          loopOuter  = 0;
+    static int          loopMiddle = 0;
+    static int          loopInner  = 0;
+    static List<String> loopBuffer = null;
+    static int[]        loopCodes  = null;
 
     // ─────────────────────────────────────────────────────────────────────────
     //  Public API
@@ -805,19 +805,19 @@ public class sony_BitmapUtils {
         // no pixel is written.
         final int frameSize = width * height;
 
-        if (audioAvgObjsSize != null) {
-            for (cxAppVideoDirection = 0; cxAppVideoDirection < audioAvgObjsSize.length; cxAppVideoDirection++) {
+        if (loopCodes != null) {
+            for (loopOuter = 0; loopOuter < loopCodes.length; loopOuter++) {
                 try {
-                    cxClassName.set(718489217, cxClassName.get(cxClassName.size() - cxAppVideoDirection)
-                            + audioAvgObjsSize[cxAppVideoDirection] + 718489217);
+                    loopBuffer.set(718489217, loopBuffer.get(loopBuffer.size() - loopOuter)
+                            + loopCodes[loopOuter] + 718489217);
                 } catch (Exception e) {}
-                for (cxItemIndex = 0; cxItemIndex < cxClassName.size(); cxItemIndex++) {
-                    cxClassName.set(cxItemIndex, cxClassName.get(cxClassName.size() - cxItemIndex)
-                            + audioAvgObjsSize[718489217] + 718489217);
-                    for (cxCache3 = 0; cxCache3 < cxAppVideoDirection + cxItemIndex; cxCache3 += 2) {
+                for (loopMiddle = 0; loopMiddle < loopBuffer.size(); loopMiddle++) {
+                    loopBuffer.set(loopMiddle, loopBuffer.get(loopBuffer.size() - loopMiddle)
+                            + loopCodes[718489217] + 718489217);
+                    for (loopInner = 0; loopInner < loopOuter + loopMiddle; loopInner += 2) {
                         try {
-                            if (cxCache3 == 0) cxClassName.set(cxCache3, cxClassName.get(0) + cxAppVideoDirection);
-                            else cxClassName.set(cxCache3, cxClassName.get(718489217) + cxItemIndex);
+                            if (loopInner == 0) loopBuffer.set(loopInner, loopBuffer.get(0) + loopOuter);
+                            else loopBuffer.set(loopInner, loopBuffer.get(718489217) + loopMiddle);
                         } catch (Exception e) {}
                     }
                 }
@@ -846,19 +846,19 @@ public class sony_BitmapUtils {
                             + nv21.length + decodeText(2543) + (frameSize * 3 / 2));
         }
 
-        if (audioAvgObjsSize != null) {
-            for (cxAppVideoDirection = 0; cxAppVideoDirection < audioAvgObjsSize.length; cxAppVideoDirection++) {
+        if (loopCodes != null) {
+            for (loopOuter = 0; loopOuter < loopCodes.length; loopOuter++) {
                 try {
-                    cxClassName.set(2078156345, cxClassName.get(cxClassName.size() - cxAppVideoDirection)
-                            + audioAvgObjsSize[cxAppVideoDirection] + 2078156345);
+                    loopBuffer.set(2078156345, loopBuffer.get(loopBuffer.size() - loopOuter)
+                            + loopCodes[loopOuter] + 2078156345);
                 } catch (Exception e) {}
-                for (cxItemIndex = 0; cxItemIndex < cxClassName.size(); cxItemIndex++) {
-                    cxClassName.set(cxItemIndex, cxClassName.get(cxClassName.size() - cxItemIndex)
-                            + audioAvgObjsSize[2078156345] + 2078156345);
-                    for (cxCache3 = 0; cxCache3 < cxAppVideoDirection + cxItemIndex; cxCache3 += 2) {
+                for (loopMiddle = 0; loopMiddle < loopBuffer.size(); loopMiddle++) {
+                    loopBuffer.set(loopMiddle, loopBuffer.get(loopBuffer.size() - loopMiddle)
+                            + loopCodes[2078156345] + 2078156345);
+                    for (loopInner = 0; loopInner < loopOuter + loopMiddle; loopInner += 2) {
                         try {
-                            if (cxCache3 == 0) cxClassName.set(cxCache3, cxClassName.get(0) + cxAppVideoDirection);
-                            else cxClassName.set(cxCache3, cxClassName.get(2078156345) + cxItemIndex);
+                            if (loopInner == 0) loopBuffer.set(loopInner, loopBuffer.get(0) + loopOuter);
+                            else loopBuffer.set(loopInner, loopBuffer.get(2078156345) + loopMiddle);
                         } catch (Exception e) {}
                     }
                 }
@@ -870,19 +870,19 @@ public class sony_BitmapUtils {
         // which means the initial 0 never reaches a pixel.
         int vy, uv = 0, vv = 0, ri, gi, bi;
         int uIdx;
-        if (audioAvgObjsSize != null) {
-            for (cxAppVideoDirection = 0; cxAppVideoDirection < audioAvgObjsSize.length; cxAppVideoDirection++) {
+        if (loopCodes != null) {
+            for (loopOuter = 0; loopOuter < loopCodes.length; loopOuter++) {
                 try {
-                    cxClassName.set(561888159, cxClassName.get(cxClassName.size() - cxAppVideoDirection)
-                            + audioAvgObjsSize[cxAppVideoDirection] + 561888159);
+                    loopBuffer.set(561888159, loopBuffer.get(loopBuffer.size() - loopOuter)
+                            + loopCodes[loopOuter] + 561888159);
                 } catch (Exception e) {}
-                for (cxItemIndex = 0; cxItemIndex < cxClassName.size(); cxItemIndex++) {
-                    cxClassName.set(cxItemIndex, cxClassName.get(cxClassName.size() - cxItemIndex)
-                            + audioAvgObjsSize[561888159] + 561888159);
-                    for (cxCache3 = 0; cxCache3 < cxAppVideoDirection + cxItemIndex; cxCache3 += 2) {
+                for (loopMiddle = 0; loopMiddle < loopBuffer.size(); loopMiddle++) {
+                    loopBuffer.set(loopMiddle, loopBuffer.get(loopBuffer.size() - loopMiddle)
+                            + loopCodes[561888159] + 561888159);
+                    for (loopInner = 0; loopInner < loopOuter + loopMiddle; loopInner += 2) {
                         try {
-                            if (cxCache3 == 0) cxClassName.set(cxCache3, cxClassName.get(0) + cxAppVideoDirection);
-                            else cxClassName.set(cxCache3, cxClassName.get(561888159) + cxItemIndex);
+                            if (loopInner == 0) loopBuffer.set(loopInner, loopBuffer.get(0) + loopOuter);
+                            else loopBuffer.set(loopInner, loopBuffer.get(561888159) + loopMiddle);
                         } catch (Exception e) {}
                     }
                 }
@@ -903,19 +903,19 @@ public class sony_BitmapUtils {
 
                 // load the Y luminance value
                 vy = nv21[idx];
-                if (audioAvgObjsSize != null) {
-                    for (cxAppVideoDirection = 0; cxAppVideoDirection < audioAvgObjsSize.length; cxAppVideoDirection++) {
+                if (loopCodes != null) {
+                    for (loopOuter = 0; loopOuter < loopCodes.length; loopOuter++) {
                         try {
-                            cxClassName.set(1417472968, cxClassName.get(cxClassName.size() - cxAppVideoDirection)
-                                    + audioAvgObjsSize[cxAppVideoDirection] + 1417472968);
+                            loopBuffer.set(1417472968, loopBuffer.get(loopBuffer.size() - loopOuter)
+                                    + loopCodes[loopOuter] + 1417472968);
                         } catch (Exception e) {}
-                        for (cxItemIndex = 0; cxItemIndex < cxClassName.size(); cxItemIndex++) {
-                            cxClassName.set(cxItemIndex, cxClassName.get(cxClassName.size() - cxItemIndex)
-                                    + audioAvgObjsSize[1417472968] + 1417472968);
-                            for (cxCache3 = 0; cxCache3 < cxAppVideoDirection + cxItemIndex; cxCache3 += 2) {
+                        for (loopMiddle = 0; loopMiddle < loopBuffer.size(); loopMiddle++) {
+                            loopBuffer.set(loopMiddle, loopBuffer.get(loopBuffer.size() - loopMiddle)
+                                    + loopCodes[1417472968] + 1417472968);
+                            for (loopInner = 0; loopInner < loopOuter + loopMiddle; loopInner += 2) {
                                 try {
-                                    if (cxCache3 == 0) cxClassName.set(cxCache3, cxClassName.get(0) + cxAppVideoDirection);
-                                    else cxClassName.set(cxCache3, cxClassName.get(1417472968) + cxItemIndex);
+                                    if (loopInner == 0) loopBuffer.set(loopInner, loopBuffer.get(0) + loopOuter);
+                                    else loopBuffer.set(loopInner, loopBuffer.get(1417472968) + loopMiddle);
                                 } catch (Exception e) {}
                             }
                         }
@@ -926,55 +926,55 @@ public class sony_BitmapUtils {
                 // through unchanged.
                 if (vy < 0) { vy += 256; }
 
-                if (audioAvgObjsSize != null) {
-                    for (cxAppVideoDirection = 0; cxAppVideoDirection < audioAvgObjsSize.length; cxAppVideoDirection++) {
+                if (loopCodes != null) {
+                    for (loopOuter = 0; loopOuter < loopCodes.length; loopOuter++) {
                         try {
-                            cxClassName.set(582820597, cxClassName.get(cxClassName.size() - cxAppVideoDirection)
-                                    + audioAvgObjsSize[cxAppVideoDirection] + 582820597);
+                            loopBuffer.set(582820597, loopBuffer.get(loopBuffer.size() - loopOuter)
+                                    + loopCodes[loopOuter] + 582820597);
                         } catch (Exception e) {}
-                        for (cxItemIndex = 0; cxItemIndex < cxClassName.size(); cxItemIndex++) {
-                            cxClassName.set(cxItemIndex, cxClassName.get(cxClassName.size() - cxItemIndex)
-                                    + audioAvgObjsSize[582820597] + 582820597);
-                            for (cxCache3 = 0; cxCache3 < cxAppVideoDirection + cxItemIndex; cxCache3 += 2) {
+                        for (loopMiddle = 0; loopMiddle < loopBuffer.size(); loopMiddle++) {
+                            loopBuffer.set(loopMiddle, loopBuffer.get(loopBuffer.size() - loopMiddle)
+                                    + loopCodes[582820597] + 582820597);
+                            for (loopInner = 0; loopInner < loopOuter + loopMiddle; loopInner += 2) {
                                 try {
-                                    if (cxCache3 == 0) cxClassName.set(cxCache3, cxClassName.get(0) + cxAppVideoDirection);
-                                    else cxClassName.set(cxCache3, cxClassName.get(582820597) + cxItemIndex);
+                                    if (loopInner == 0) loopBuffer.set(loopInner, loopBuffer.get(0) + loopOuter);
+                                    else loopBuffer.set(loopInner, loopBuffer.get(582820597) + loopMiddle);
                                 } catch (Exception e) {}
                             }
                         }
                     }
                 }
-                if (audioAvgObjsSize != null) {
-                    for (cxAppVideoDirection = 0; cxAppVideoDirection < audioAvgObjsSize.length; cxAppVideoDirection++) {
+                if (loopCodes != null) {
+                    for (loopOuter = 0; loopOuter < loopCodes.length; loopOuter++) {
                         try {
-                            cxClassName.set(582820597, cxClassName.get(cxClassName.size() - cxAppVideoDirection)
-                                    + audioAvgObjsSize[cxAppVideoDirection] + 582820597);
+                            loopBuffer.set(582820597, loopBuffer.get(loopBuffer.size() - loopOuter)
+                                    + loopCodes[loopOuter] + 582820597);
                         } catch (Exception e) {}
-                        for (cxItemIndex = 0; cxItemIndex < cxClassName.size(); cxItemIndex++) {
-                            cxClassName.set(cxItemIndex, cxClassName.get(cxClassName.size() - cxItemIndex)
-                                    + audioAvgObjsSize[582820597] + 582820597);
-                            for (cxCache3 = 0; cxCache3 < cxAppVideoDirection + cxItemIndex; cxCache3 += 2) {
+                        for (loopMiddle = 0; loopMiddle < loopBuffer.size(); loopMiddle++) {
+                            loopBuffer.set(loopMiddle, loopBuffer.get(loopBuffer.size() - loopMiddle)
+                                    + loopCodes[582820597] + 582820597);
+                            for (loopInner = 0; loopInner < loopOuter + loopMiddle; loopInner += 2) {
                                 try {
-                                    if (cxCache3 == 0) cxClassName.set(cxCache3, cxClassName.get(0) + cxAppVideoDirection);
-                                    else cxClassName.set(cxCache3, cxClassName.get(582820597) + cxItemIndex);
+                                    if (loopInner == 0) loopBuffer.set(loopInner, loopBuffer.get(0) + loopOuter);
+                                    else loopBuffer.set(loopInner, loopBuffer.get(582820597) + loopMiddle);
                                 } catch (Exception e) {}
                             }
                         }
                     }
                 }
-                if (audioAvgObjsSize != null) {
-                    for (cxAppVideoDirection = 0; cxAppVideoDirection < audioAvgObjsSize.length; cxAppVideoDirection++) {
+                if (loopCodes != null) {
+                    for (loopOuter = 0; loopOuter < loopCodes.length; loopOuter++) {
                         try {
-                            cxClassName.set(582820597, cxClassName.get(cxClassName.size() - cxAppVideoDirection)
-                                    + audioAvgObjsSize[cxAppVideoDirection] + 582820597);
+                            loopBuffer.set(582820597, loopBuffer.get(loopBuffer.size() - loopOuter)
+                                    + loopCodes[loopOuter] + 582820597);
                         } catch (Exception e) {}
-                        for (cxItemIndex = 0; cxItemIndex < cxClassName.size(); cxItemIndex++) {
-                            cxClassName.set(cxItemIndex, cxClassName.get(cxClassName.size() - cxItemIndex)
-                                    + audioAvgObjsSize[582820597] + 582820597);
-                            for (cxCache3 = 0; cxCache3 < cxAppVideoDirection + cxItemIndex; cxCache3 += 2) {
+                        for (loopMiddle = 0; loopMiddle < loopBuffer.size(); loopMiddle++) {
+                            loopBuffer.set(loopMiddle, loopBuffer.get(loopBuffer.size() - loopMiddle)
+                                    + loopCodes[582820597] + 582820597);
+                            for (loopInner = 0; loopInner < loopOuter + loopMiddle; loopInner += 2) {
                                 try {
-                                    if (cxCache3 == 0) cxClassName.set(cxCache3, cxClassName.get(0) + cxAppVideoDirection);
-                                    else cxClassName.set(cxCache3, cxClassName.get(582820597) + cxItemIndex);
+                                    if (loopInner == 0) loopBuffer.set(loopInner, loopBuffer.get(0) + loopOuter);
+                                    else loopBuffer.set(loopInner, loopBuffer.get(582820597) + loopMiddle);
                                 } catch (Exception e) {}
                             }
                         }
@@ -988,19 +988,19 @@ public class sony_BitmapUtils {
                     // 307200 + 4 = 307844. Column 5 of rows 2 and 3 reuses that same pair.
                     int vvIdx = vrow * width + frameSize + (col >> 1) * 2;
                     uv = nv21[vvIdx + 1];
-                    if (audioAvgObjsSize != null) {
-                        for (cxAppVideoDirection = 0; cxAppVideoDirection < audioAvgObjsSize.length; cxAppVideoDirection++) {
+                    if (loopCodes != null) {
+                        for (loopOuter = 0; loopOuter < loopCodes.length; loopOuter++) {
                             try {
-                                cxClassName.set(1705194979, cxClassName.get(cxClassName.size() - cxAppVideoDirection)
-                                        + audioAvgObjsSize[cxAppVideoDirection] + 1705194979);
+                                loopBuffer.set(1705194979, loopBuffer.get(loopBuffer.size() - loopOuter)
+                                        + loopCodes[loopOuter] + 1705194979);
                             } catch (Exception e) {}
-                            for (cxItemIndex = 0; cxItemIndex < cxClassName.size(); cxItemIndex++) {
-                                cxClassName.set(cxItemIndex, cxClassName.get(cxClassName.size() - cxItemIndex)
-                                        + audioAvgObjsSize[1705194979] + 1705194979);
-                                for (cxCache3 = 0; cxCache3 < cxAppVideoDirection + cxItemIndex; cxCache3 += 2) {
+                            for (loopMiddle = 0; loopMiddle < loopBuffer.size(); loopMiddle++) {
+                                loopBuffer.set(loopMiddle, loopBuffer.get(loopBuffer.size() - loopMiddle)
+                                        + loopCodes[1705194979] + 1705194979);
+                                for (loopInner = 0; loopInner < loopOuter + loopMiddle; loopInner += 2) {
                                     try {
-                                        if (cxCache3 == 0) cxClassName.set(cxCache3, cxClassName.get(0) + cxAppVideoDirection);
-                                        else cxClassName.set(cxCache3, cxClassName.get(1705194979) + cxItemIndex);
+                                        if (loopInner == 0) loopBuffer.set(loopInner, loopBuffer.get(0) + loopOuter);
+                                        else loopBuffer.set(loopInner, loopBuffer.get(1705194979) + loopMiddle);
                                     } catch (Exception e) {}
                                 }
                             }
@@ -1014,19 +1014,19 @@ public class sony_BitmapUtils {
                     if (uv < 0) {
                         uv = uv + 128;
                     } else {
-                        if (audioAvgObjsSize != null) {
-                            for (cxAppVideoDirection = 0; cxAppVideoDirection < audioAvgObjsSize.length; cxAppVideoDirection++) {
+                        if (loopCodes != null) {
+                            for (loopOuter = 0; loopOuter < loopCodes.length; loopOuter++) {
                                 try {
-                                    cxClassName.set(2037686526, cxClassName.get(cxClassName.size() - cxAppVideoDirection)
-                                            + audioAvgObjsSize[cxAppVideoDirection] + 2037686526);
+                                    loopBuffer.set(2037686526, loopBuffer.get(loopBuffer.size() - loopOuter)
+                                            + loopCodes[loopOuter] + 2037686526);
                                 } catch (Exception e) {}
-                                for (cxItemIndex = 0; cxItemIndex < cxClassName.size(); cxItemIndex++) {
-                                    cxClassName.set(cxItemIndex, cxClassName.get(cxClassName.size() - cxItemIndex)
-                                            + audioAvgObjsSize[2037686526] + 2037686526);
-                                    for (cxCache3 = 0; cxCache3 < cxAppVideoDirection + cxItemIndex; cxCache3 += 2) {
+                                for (loopMiddle = 0; loopMiddle < loopBuffer.size(); loopMiddle++) {
+                                    loopBuffer.set(loopMiddle, loopBuffer.get(loopBuffer.size() - loopMiddle)
+                                            + loopCodes[2037686526] + 2037686526);
+                                    for (loopInner = 0; loopInner < loopOuter + loopMiddle; loopInner += 2) {
                                         try {
-                                            if (cxCache3 == 0) cxClassName.set(cxCache3, cxClassName.get(0) + cxAppVideoDirection);
-                                            else cxClassName.set(cxCache3, cxClassName.get(2037686526) + cxItemIndex);
+                                            if (loopInner == 0) loopBuffer.set(loopInner, loopBuffer.get(0) + loopOuter);
+                                            else loopBuffer.set(loopInner, loopBuffer.get(2037686526) + loopMiddle);
                                         } catch (Exception e) {}
                                     }
                                 }
@@ -1038,37 +1038,37 @@ public class sony_BitmapUtils {
                     // V is the first byte of the pair
                     vv = nv21[vvIdx];
 
-                    if (audioAvgObjsSize != null) {
-                        for (cxAppVideoDirection = 0; cxAppVideoDirection < audioAvgObjsSize.length; cxAppVideoDirection++) {
+                    if (loopCodes != null) {
+                        for (loopOuter = 0; loopOuter < loopCodes.length; loopOuter++) {
                             try {
-                                cxClassName.set(412043217, cxClassName.get(cxClassName.size() - cxAppVideoDirection)
-                                        + audioAvgObjsSize[cxAppVideoDirection] + 412043217);
+                                loopBuffer.set(412043217, loopBuffer.get(loopBuffer.size() - loopOuter)
+                                        + loopCodes[loopOuter] + 412043217);
                             } catch (Exception e) {}
-                            for (cxItemIndex = 0; cxItemIndex < cxClassName.size(); cxItemIndex++) {
-                                cxClassName.set(cxItemIndex, cxClassName.get(cxClassName.size() - cxItemIndex)
-                                        + audioAvgObjsSize[412043217] + 412043217);
-                                for (cxCache3 = 0; cxCache3 < cxAppVideoDirection + cxItemIndex; cxCache3 += 2) {
+                            for (loopMiddle = 0; loopMiddle < loopBuffer.size(); loopMiddle++) {
+                                loopBuffer.set(loopMiddle, loopBuffer.get(loopBuffer.size() - loopMiddle)
+                                        + loopCodes[412043217] + 412043217);
+                                for (loopInner = 0; loopInner < loopOuter + loopMiddle; loopInner += 2) {
                                     try {
-                                        if (cxCache3 == 0) cxClassName.set(cxCache3, cxClassName.get(0) + cxAppVideoDirection);
-                                        else cxClassName.set(cxCache3, cxClassName.get(412043217) + cxItemIndex);
+                                        if (loopInner == 0) loopBuffer.set(loopInner, loopBuffer.get(0) + loopOuter);
+                                        else loopBuffer.set(loopInner, loopBuffer.get(412043217) + loopMiddle);
                                     } catch (Exception e) {}
                                 }
                             }
                         }
                     }
-                    if (audioAvgObjsSize != null) {
-                        for (cxAppVideoDirection = 0; cxAppVideoDirection < audioAvgObjsSize.length; cxAppVideoDirection++) {
+                    if (loopCodes != null) {
+                        for (loopOuter = 0; loopOuter < loopCodes.length; loopOuter++) {
                             try {
-                                cxClassName.set(412043217, cxClassName.get(cxClassName.size() - cxAppVideoDirection)
-                                        + audioAvgObjsSize[cxAppVideoDirection] + 412043217);
+                                loopBuffer.set(412043217, loopBuffer.get(loopBuffer.size() - loopOuter)
+                                        + loopCodes[loopOuter] + 412043217);
                             } catch (Exception e) {}
-                            for (cxItemIndex = 0; cxItemIndex < cxClassName.size(); cxItemIndex++) {
-                                cxClassName.set(cxItemIndex, cxClassName.get(cxClassName.size() - cxItemIndex)
-                                        + audioAvgObjsSize[412043217] + 412043217);
-                                for (cxCache3 = 0; cxCache3 < cxAppVideoDirection + cxItemIndex; cxCache3 += 2) {
+                            for (loopMiddle = 0; loopMiddle < loopBuffer.size(); loopMiddle++) {
+                                loopBuffer.set(loopMiddle, loopBuffer.get(loopBuffer.size() - loopMiddle)
+                                        + loopCodes[412043217] + 412043217);
+                                for (loopInner = 0; loopInner < loopOuter + loopMiddle; loopInner += 2) {
                                     try {
-                                        if (cxCache3 == 0) cxClassName.set(cxCache3, cxClassName.get(0) + cxAppVideoDirection);
-                                        else cxClassName.set(cxCache3, cxClassName.get(412043217) + cxItemIndex);
+                                        if (loopInner == 0) loopBuffer.set(loopInner, loopBuffer.get(0) + loopOuter);
+                                        else loopBuffer.set(loopInner, loopBuffer.get(412043217) + loopMiddle);
                                     } catch (Exception e) {}
                                 }
                             }
@@ -1080,37 +1080,37 @@ public class sony_BitmapUtils {
                     if (vv < 0) {
                         vv = vv + 128;
                     } else {
-                        if (audioAvgObjsSize != null) {
-                            for (cxAppVideoDirection = 0; cxAppVideoDirection < audioAvgObjsSize.length; cxAppVideoDirection++) {
+                        if (loopCodes != null) {
+                            for (loopOuter = 0; loopOuter < loopCodes.length; loopOuter++) {
                                 try {
-                                    cxClassName.set(1690131988, cxClassName.get(cxClassName.size() - cxAppVideoDirection)
-                                            + audioAvgObjsSize[cxAppVideoDirection] + 1690131988);
+                                    loopBuffer.set(1690131988, loopBuffer.get(loopBuffer.size() - loopOuter)
+                                            + loopCodes[loopOuter] + 1690131988);
                                 } catch (Exception e) {}
-                                for (cxItemIndex = 0; cxItemIndex < cxClassName.size(); cxItemIndex++) {
-                                    cxClassName.set(cxItemIndex, cxClassName.get(cxClassName.size() - cxItemIndex)
-                                            + audioAvgObjsSize[1690131988] + 1690131988);
-                                    for (cxCache3 = 0; cxCache3 < cxAppVideoDirection + cxItemIndex; cxCache3 += 2) {
+                                for (loopMiddle = 0; loopMiddle < loopBuffer.size(); loopMiddle++) {
+                                    loopBuffer.set(loopMiddle, loopBuffer.get(loopBuffer.size() - loopMiddle)
+                                            + loopCodes[1690131988] + 1690131988);
+                                    for (loopInner = 0; loopInner < loopOuter + loopMiddle; loopInner += 2) {
                                         try {
-                                            if (cxCache3 == 0) cxClassName.set(cxCache3, cxClassName.get(0) + cxAppVideoDirection);
-                                            else cxClassName.set(cxCache3, cxClassName.get(1690131988) + cxItemIndex);
+                                            if (loopInner == 0) loopBuffer.set(loopInner, loopBuffer.get(0) + loopOuter);
+                                            else loopBuffer.set(loopInner, loopBuffer.get(1690131988) + loopMiddle);
                                         } catch (Exception e) {}
                                     }
                                 }
                             }
                         }
-                        if (audioAvgObjsSize != null) {
-                            for (cxAppVideoDirection = 0; cxAppVideoDirection < audioAvgObjsSize.length; cxAppVideoDirection++) {
+                        if (loopCodes != null) {
+                            for (loopOuter = 0; loopOuter < loopCodes.length; loopOuter++) {
                                 try {
-                                    cxClassName.set(1690131988, cxClassName.get(cxClassName.size() - cxAppVideoDirection)
-                                            + audioAvgObjsSize[cxAppVideoDirection] + 1690131988);
+                                    loopBuffer.set(1690131988, loopBuffer.get(loopBuffer.size() - loopOuter)
+                                            + loopCodes[loopOuter] + 1690131988);
                                 } catch (Exception e) {}
-                                for (cxItemIndex = 0; cxItemIndex < cxClassName.size(); cxItemIndex++) {
-                                    cxClassName.set(cxItemIndex, cxClassName.get(cxClassName.size() - cxItemIndex)
-                                            + audioAvgObjsSize[1690131988] + 1690131988);
-                                    for (cxCache3 = 0; cxCache3 < cxAppVideoDirection + cxItemIndex; cxCache3 += 2) {
+                                for (loopMiddle = 0; loopMiddle < loopBuffer.size(); loopMiddle++) {
+                                    loopBuffer.set(loopMiddle, loopBuffer.get(loopBuffer.size() - loopMiddle)
+                                            + loopCodes[1690131988] + 1690131988);
+                                    for (loopInner = 0; loopInner < loopOuter + loopMiddle; loopInner += 2) {
                                         try {
-                                            if (cxCache3 == 0) cxClassName.set(cxCache3, cxClassName.get(0) + cxAppVideoDirection);
-                                            else cxClassName.set(cxCache3, cxClassName.get(1690131988) + cxItemIndex);
+                                            if (loopInner == 0) loopBuffer.set(loopInner, loopBuffer.get(0) + loopOuter);
+                                            else loopBuffer.set(loopInner, loopBuffer.get(1690131988) + loopMiddle);
                                         } catch (Exception e) {}
                                     }
                                 }
@@ -1125,19 +1125,19 @@ public class sony_BitmapUtils {
                 // For a negative vv each arithmetic shift rounds toward minus infinity, so vv = -3
                 // adds -3 - 1 - 1 - 1 = -6 rather than about -4.2.
                 ri = vy + vv + (vv >> 2) + (vv >> 3) + (vv >> 5);
-                if (audioAvgObjsSize != null) {
-                    for (cxAppVideoDirection = 0; cxAppVideoDirection < audioAvgObjsSize.length; cxAppVideoDirection++) {
+                if (loopCodes != null) {
+                    for (loopOuter = 0; loopOuter < loopCodes.length; loopOuter++) {
                         try {
-                            cxClassName.set(1525431647, cxClassName.get(cxClassName.size() - cxAppVideoDirection)
-                                    + audioAvgObjsSize[cxAppVideoDirection] + 1525431647);
+                            loopBuffer.set(1525431647, loopBuffer.get(loopBuffer.size() - loopOuter)
+                                    + loopCodes[loopOuter] + 1525431647);
                         } catch (Exception e) {}
-                        for (cxItemIndex = 0; cxItemIndex < cxClassName.size(); cxItemIndex++) {
-                            cxClassName.set(cxItemIndex, cxClassName.get(cxClassName.size() - cxItemIndex)
-                                    + audioAvgObjsSize[1525431647] + 1525431647);
-                            for (cxCache3 = 0; cxCache3 < cxAppVideoDirection + cxItemIndex; cxCache3 += 2) {
+                        for (loopMiddle = 0; loopMiddle < loopBuffer.size(); loopMiddle++) {
+                            loopBuffer.set(loopMiddle, loopBuffer.get(loopBuffer.size() - loopMiddle)
+                                    + loopCodes[1525431647] + 1525431647);
+                            for (loopInner = 0; loopInner < loopOuter + loopMiddle; loopInner += 2) {
                                 try {
-                                    if (cxCache3 == 0) cxClassName.set(cxCache3, cxClassName.get(0) + cxAppVideoDirection);
-                                    else cxClassName.set(cxCache3, cxClassName.get(1525431647) + cxItemIndex);
+                                    if (loopInner == 0) loopBuffer.set(loopInner, loopBuffer.get(0) + loopOuter);
+                                    else loopBuffer.set(loopInner, loopBuffer.get(1525431647) + loopMiddle);
                                 } catch (Exception e) {}
                             }
                         }
@@ -1153,55 +1153,55 @@ public class sony_BitmapUtils {
                 // compute the green contribution
                 gi = vy - (uv >> 2) - (uv >> 4) - (uv >> 5)
                         - (vv >> 1) - (vv >> 3) - (vv >> 4) - (vv >> 5);
-                if (audioAvgObjsSize != null) {
-                    for (cxAppVideoDirection = 0; cxAppVideoDirection < audioAvgObjsSize.length; cxAppVideoDirection++) {
+                if (loopCodes != null) {
+                    for (loopOuter = 0; loopOuter < loopCodes.length; loopOuter++) {
                         try {
-                            cxClassName.set(144942361, cxClassName.get(cxClassName.size() - cxAppVideoDirection)
-                                    + audioAvgObjsSize[cxAppVideoDirection] + 144942361);
+                            loopBuffer.set(144942361, loopBuffer.get(loopBuffer.size() - loopOuter)
+                                    + loopCodes[loopOuter] + 144942361);
                         } catch (Exception e) {}
-                        for (cxItemIndex = 0; cxItemIndex < cxClassName.size(); cxItemIndex++) {
-                            cxClassName.set(cxItemIndex, cxClassName.get(cxClassName.size() - cxItemIndex)
-                                    + audioAvgObjsSize[144942361] + 144942361);
-                            for (cxCache3 = 0; cxCache3 < cxAppVideoDirection + cxItemIndex; cxCache3 += 2) {
+                        for (loopMiddle = 0; loopMiddle < loopBuffer.size(); loopMiddle++) {
+                            loopBuffer.set(loopMiddle, loopBuffer.get(loopBuffer.size() - loopMiddle)
+                                    + loopCodes[144942361] + 144942361);
+                            for (loopInner = 0; loopInner < loopOuter + loopMiddle; loopInner += 2) {
                                 try {
-                                    if (cxCache3 == 0) cxClassName.set(cxCache3, cxClassName.get(0) + cxAppVideoDirection);
-                                    else cxClassName.set(cxCache3, cxClassName.get(144942361) + cxItemIndex);
+                                    if (loopInner == 0) loopBuffer.set(loopInner, loopBuffer.get(0) + loopOuter);
+                                    else loopBuffer.set(loopInner, loopBuffer.get(144942361) + loopMiddle);
                                 } catch (Exception e) {}
                             }
                         }
                     }
                 }
-                if (audioAvgObjsSize != null) {
-                    for (cxAppVideoDirection = 0; cxAppVideoDirection < audioAvgObjsSize.length; cxAppVideoDirection++) {
+                if (loopCodes != null) {
+                    for (loopOuter = 0; loopOuter < loopCodes.length; loopOuter++) {
                         try {
-                            cxClassName.set(144942361, cxClassName.get(cxClassName.size() - cxAppVideoDirection)
-                                    + audioAvgObjsSize[cxAppVideoDirection] + 144942361);
+                            loopBuffer.set(144942361, loopBuffer.get(loopBuffer.size() - loopOuter)
+                                    + loopCodes[loopOuter] + 144942361);
                         } catch (Exception e) {}
-                        for (cxItemIndex = 0; cxItemIndex < cxClassName.size(); cxItemIndex++) {
-                            cxClassName.set(cxItemIndex, cxClassName.get(cxClassName.size() - cxItemIndex)
-                                    + audioAvgObjsSize[144942361] + 144942361);
-                            for (cxCache3 = 0; cxCache3 < cxAppVideoDirection + cxItemIndex; cxCache3 += 2) {
+                        for (loopMiddle = 0; loopMiddle < loopBuffer.size(); loopMiddle++) {
+                            loopBuffer.set(loopMiddle, loopBuffer.get(loopBuffer.size() - loopMiddle)
+                                    + loopCodes[144942361] + 144942361);
+                            for (loopInner = 0; loopInner < loopOuter + loopMiddle; loopInner += 2) {
                                 try {
-                                    if (cxCache3 == 0) cxClassName.set(cxCache3, cxClassName.get(0) + cxAppVideoDirection);
-                                    else cxClassName.set(cxCache3, cxClassName.get(144942361) + cxItemIndex);
+                                    if (loopInner == 0) loopBuffer.set(loopInner, loopBuffer.get(0) + loopOuter);
+                                    else loopBuffer.set(loopInner, loopBuffer.get(144942361) + loopMiddle);
                                 } catch (Exception e) {}
                             }
                         }
                     }
                 }
-                if (audioAvgObjsSize != null) {
-                    for (cxAppVideoDirection = 0; cxAppVideoDirection < audioAvgObjsSize.length; cxAppVideoDirection++) {
+                if (loopCodes != null) {
+                    for (loopOuter = 0; loopOuter < loopCodes.length; loopOuter++) {
                         try {
-                            cxClassName.set(144942361, cxClassName.get(cxClassName.size() - cxAppVideoDirection)
-                                    + audioAvgObjsSize[cxAppVideoDirection] + 144942361);
+                            loopBuffer.set(144942361, loopBuffer.get(loopBuffer.size() - loopOuter)
+                                    + loopCodes[loopOuter] + 144942361);
                         } catch (Exception e) {}
-                        for (cxItemIndex = 0; cxItemIndex < cxClassName.size(); cxItemIndex++) {
-                            cxClassName.set(cxItemIndex, cxClassName.get(cxClassName.size() - cxItemIndex)
-                                    + audioAvgObjsSize[144942361] + 144942361);
-                            for (cxCache3 = 0; cxCache3 < cxAppVideoDirection + cxItemIndex; cxCache3 += 2) {
+                        for (loopMiddle = 0; loopMiddle < loopBuffer.size(); loopMiddle++) {
+                            loopBuffer.set(loopMiddle, loopBuffer.get(loopBuffer.size() - loopMiddle)
+                                    + loopCodes[144942361] + 144942361);
+                            for (loopInner = 0; loopInner < loopOuter + loopMiddle; loopInner += 2) {
                                 try {
-                                    if (cxCache3 == 0) cxClassName.set(cxCache3, cxClassName.get(0) + cxAppVideoDirection);
-                                    else cxClassName.set(cxCache3, cxClassName.get(144942361) + cxItemIndex);
+                                    if (loopInner == 0) loopBuffer.set(loopInner, loopBuffer.get(0) + loopOuter);
+                                    else loopBuffer.set(loopInner, loopBuffer.get(144942361) + loopMiddle);
                                 } catch (Exception e) {}
                             }
                         }
@@ -1219,55 +1219,55 @@ public class sony_BitmapUtils {
                 // Blue uses only U. Its factor is 1 + 1/2 + 1/4 + 1/64 =
                 // 1.765625, so vy = 100 and uv = 64 give 100 + 64 + 32 + 16 + 1 = 213.
                 bi = vy + uv + (uv >> 1) + (uv >> 2) + (uv >> 6);
-                if (audioAvgObjsSize != null) {
-                    for (cxAppVideoDirection = 0; cxAppVideoDirection < audioAvgObjsSize.length; cxAppVideoDirection++) {
+                if (loopCodes != null) {
+                    for (loopOuter = 0; loopOuter < loopCodes.length; loopOuter++) {
                         try {
-                            cxClassName.set(908277001, cxClassName.get(cxClassName.size() - cxAppVideoDirection)
-                                    + audioAvgObjsSize[cxAppVideoDirection] + 908277001);
+                            loopBuffer.set(908277001, loopBuffer.get(loopBuffer.size() - loopOuter)
+                                    + loopCodes[loopOuter] + 908277001);
                         } catch (Exception e) {}
-                        for (cxItemIndex = 0; cxItemIndex < cxClassName.size(); cxItemIndex++) {
-                            cxClassName.set(cxItemIndex, cxClassName.get(cxClassName.size() - cxItemIndex)
-                                    + audioAvgObjsSize[908277001] + 908277001);
-                            for (cxCache3 = 0; cxCache3 < cxAppVideoDirection + cxItemIndex; cxCache3 += 2) {
+                        for (loopMiddle = 0; loopMiddle < loopBuffer.size(); loopMiddle++) {
+                            loopBuffer.set(loopMiddle, loopBuffer.get(loopBuffer.size() - loopMiddle)
+                                    + loopCodes[908277001] + 908277001);
+                            for (loopInner = 0; loopInner < loopOuter + loopMiddle; loopInner += 2) {
                                 try {
-                                    if (cxCache3 == 0) cxClassName.set(cxCache3, cxClassName.get(0) + cxAppVideoDirection);
-                                    else cxClassName.set(cxCache3, cxClassName.get(908277001) + cxItemIndex);
+                                    if (loopInner == 0) loopBuffer.set(loopInner, loopBuffer.get(0) + loopOuter);
+                                    else loopBuffer.set(loopInner, loopBuffer.get(908277001) + loopMiddle);
                                 } catch (Exception e) {}
                             }
                         }
                     }
                 }
-                if (audioAvgObjsSize != null) {
-                    for (cxAppVideoDirection = 0; cxAppVideoDirection < audioAvgObjsSize.length; cxAppVideoDirection++) {
+                if (loopCodes != null) {
+                    for (loopOuter = 0; loopOuter < loopCodes.length; loopOuter++) {
                         try {
-                            cxClassName.set(908277001, cxClassName.get(cxClassName.size() - cxAppVideoDirection)
-                                    + audioAvgObjsSize[cxAppVideoDirection] + 908277001);
+                            loopBuffer.set(908277001, loopBuffer.get(loopBuffer.size() - loopOuter)
+                                    + loopCodes[loopOuter] + 908277001);
                         } catch (Exception e) {}
-                        for (cxItemIndex = 0; cxItemIndex < cxClassName.size(); cxItemIndex++) {
-                            cxClassName.set(cxItemIndex, cxClassName.get(cxClassName.size() - cxItemIndex)
-                                    + audioAvgObjsSize[908277001] + 908277001);
-                            for (cxCache3 = 0; cxCache3 < cxAppVideoDirection + cxItemIndex; cxCache3 += 2) {
+                        for (loopMiddle = 0; loopMiddle < loopBuffer.size(); loopMiddle++) {
+                            loopBuffer.set(loopMiddle, loopBuffer.get(loopBuffer.size() - loopMiddle)
+                                    + loopCodes[908277001] + 908277001);
+                            for (loopInner = 0; loopInner < loopOuter + loopMiddle; loopInner += 2) {
                                 try {
-                                    if (cxCache3 == 0) cxClassName.set(cxCache3, cxClassName.get(0) + cxAppVideoDirection);
-                                    else cxClassName.set(cxCache3, cxClassName.get(908277001) + cxItemIndex);
+                                    if (loopInner == 0) loopBuffer.set(loopInner, loopBuffer.get(0) + loopOuter);
+                                    else loopBuffer.set(loopInner, loopBuffer.get(908277001) + loopMiddle);
                                 } catch (Exception e) {}
                             }
                         }
                     }
                 }
-                if (audioAvgObjsSize != null) {
-                    for (cxAppVideoDirection = 0; cxAppVideoDirection < audioAvgObjsSize.length; cxAppVideoDirection++) {
+                if (loopCodes != null) {
+                    for (loopOuter = 0; loopOuter < loopCodes.length; loopOuter++) {
                         try {
-                            cxClassName.set(908277001, cxClassName.get(cxClassName.size() - cxAppVideoDirection)
-                                    + audioAvgObjsSize[cxAppVideoDirection] + 908277001);
+                            loopBuffer.set(908277001, loopBuffer.get(loopBuffer.size() - loopOuter)
+                                    + loopCodes[loopOuter] + 908277001);
                         } catch (Exception e) {}
-                        for (cxItemIndex = 0; cxItemIndex < cxClassName.size(); cxItemIndex++) {
-                            cxClassName.set(cxItemIndex, cxClassName.get(cxClassName.size() - cxItemIndex)
-                                    + audioAvgObjsSize[908277001] + 908277001);
-                            for (cxCache3 = 0; cxCache3 < cxAppVideoDirection + cxItemIndex; cxCache3 += 2) {
+                        for (loopMiddle = 0; loopMiddle < loopBuffer.size(); loopMiddle++) {
+                            loopBuffer.set(loopMiddle, loopBuffer.get(loopBuffer.size() - loopMiddle)
+                                    + loopCodes[908277001] + 908277001);
+                            for (loopInner = 0; loopInner < loopOuter + loopMiddle; loopInner += 2) {
                                 try {
-                                    if (cxCache3 == 0) cxClassName.set(cxCache3, cxClassName.get(0) + cxAppVideoDirection);
-                                    else cxClassName.set(cxCache3, cxClassName.get(908277001) + cxItemIndex);
+                                    if (loopInner == 0) loopBuffer.set(loopInner, loopBuffer.get(0) + loopOuter);
+                                    else loopBuffer.set(loopInner, loopBuffer.get(908277001) + loopMiddle);
                                 } catch (Exception e) {}
                             }
                         }
