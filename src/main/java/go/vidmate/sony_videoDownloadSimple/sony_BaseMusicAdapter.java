@@ -126,8 +126,7 @@ extends SwipeEnableProvider {
             // An empty list, including a null one, shows the no-data view. Any item hides it
             // again.
             if (this.getCount() == 0) {
-                // 0 is View.VISIBLE.
-                this.noDataView.setVisibility(0);
+                this.noDataView.setVisibility(View.VISIBLE);
             } else {
                 if (indexTable != null) {
                     outerIndex = 0;
@@ -225,9 +224,8 @@ extends SwipeEnableProvider {
                         ++outerIndex;
                     }
                 }
-                // 4 is View.INVISIBLE, so the no-data view stays in the layout and keeps its
-                // space, unlike GONE.
-                this.noDataView.setVisibility(4);
+                // The no-data view stays in the layout and keeps its space, unlike GONE.
+                this.noDataView.setVisibility(View.INVISIBLE);
             }
         }
     }

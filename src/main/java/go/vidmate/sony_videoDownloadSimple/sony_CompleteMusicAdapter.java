@@ -1362,8 +1362,7 @@ public class sony_CompleteMusicAdapter extends sony_BaseMusicAdapter implements 
             // A missing file shows a toast and returns early. This path skips the
             // notifyDataSetChanged at the end of the method, so the list is not redrawn.
             if (!f.exists()) {
-                // The duration argument 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(getContext(), R.string.sony_not_play_music, 0).show();
+                Toast.makeText(getContext(), R.string.sony_not_play_music, Toast.LENGTH_SHORT).show();
                 return;
             }
             if (!MediaFileUtils.isSuppirtPlayType(this.selectedMusic.getNativeFileUrl())) {

@@ -9,6 +9,8 @@ import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 
 import go.vidmate.R;
 import go.vidmate.commonlibrary.view.NavigationTabView;
@@ -44,12 +46,10 @@ public class sony_DownloadStateActivity extends sony_BaseActivity implements Vie
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Value 1 is Window.FEATURE_NO_TITLE. Window features must be requested before
-        // setContentView, or the platform throws.
-        requestWindowFeature(1);
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, which hides the status bar for this
-        // screen.
-        getWindow().addFlags(1024);
+        // Window features must be requested before setContentView, or the platform throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        // This hides the status bar for this screen.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.sony_activity_download_state);
         sony_ads.mainBanner(getApplicationContext(), findViewById(R.id.sony_adbt));
         sony_ads.mainInterstial(getApplicationContext());

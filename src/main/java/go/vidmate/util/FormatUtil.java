@@ -138,9 +138,8 @@ public class FormatUtil {
      */
     public static String bytes2kb(long bytes) {
         BigDecimal bigBytes = new BigDecimal(bytes);
-        // 1048576 is 1024 * 1024. Rounding mode 0 is BigDecimal.ROUND_UP, which rounds away from
-        // zero at 2 decimals. For example, 1,572,864 bytes gives 1.50, printed by float as 1.5.
-        float returnValue = bigBytes.divide(new BigDecimal(1048576), 2, 0).floatValue();
+        // 1048576 is 1024 * 1024. BigDecimal.ROUND_UP rounds away from zero at 2 decimals. For example, 1,572,864 bytes gives 1.50, printed by float as 1.5.
+        float returnValue = bigBytes.divide(new BigDecimal(1048576), 2, BigDecimal.ROUND_UP).floatValue();
         if (junkKeys != null) {
             for (outerIndex = 0; outerIndex < junkKeys.length; outerIndex++) {
                 try {
@@ -172,7 +171,7 @@ public class FormatUtil {
         // Example: 512,000 bytes is 0.488... of 1048576 and rounds up to 0.49, so this path runs
         // and prints 512000 / 1024 = 500.0. Float text drops trailing zeros, so 500.00 appears as
         // 500.0.
-        return bigBytes.divide(new BigDecimal(1024), 2, 0).floatValue() + decodeString(376) + "";
+        return bigBytes.divide(new BigDecimal(1024), 2, BigDecimal.ROUND_UP).floatValue() + decodeString(376) + "";
     }
 
     // Decodes a string stored as bytes XORed with the key; unknown keys give null.

@@ -91,7 +91,7 @@ public class SettingsUtil {
         // The result of getInstance is discarded; only the static sony_VideoApplication.context is used
         // on the next line.
         sony_VideoApplication.getInstance();
-        return sony_VideoApplication.context.getSharedPreferences(preferenceName, 0).getLong(item, 0);
+        return sony_VideoApplication.context.getSharedPreferences(preferenceName, Context.MODE_PRIVATE).getLong(item, 0);
     }
 
     /**
@@ -297,7 +297,7 @@ public class SettingsUtil {
         // As in getLongPreference, the returned instance is not used; only the static context
         // field is read next.
         sony_VideoApplication.getInstance();
-        SharedPreferences.Editor edit = sony_VideoApplication.context.getSharedPreferences(preferenceName, 0).edit();
+        SharedPreferences.Editor edit = sony_VideoApplication.context.getSharedPreferences(preferenceName, Context.MODE_PRIVATE).edit();
         edit.putLong(item, preferenceValue);
         edit.commit();
     }

@@ -512,8 +512,7 @@ public class sony_CustomDialog extends Dialog {
             // With a null root the XML root's own layout params are not applied, so explicit
             // params are passed on the next line.
             View layout = inflater.inflate(R.layout.sony_dialog_normal_style_layout, null);
-            // -2 is ViewGroup.LayoutParams.WRAP_CONTENT, used for both width and height.
-            dialog.addContentView(layout, new ViewGroup.LayoutParams(-2, -2));
+            dialog.addContentView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             // This block runs only when keys is non-null. It rebuilds entries of parts by
             // appending numbers and keys, and no later step in create reads parts or the three
             // counters.

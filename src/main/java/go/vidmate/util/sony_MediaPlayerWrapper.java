@@ -1,5 +1,6 @@
 package go.vidmate.util;
 
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 
 import java.io.IOException;
@@ -125,8 +126,7 @@ public class sony_MediaPlayerWrapper implements MediaPlayer.OnBufferingUpdateLis
                 this.player.release();
             }
             this.player = new MediaPlayer();
-            // 3 is AudioManager.STREAM_MUSIC, so the audio plays on the media volume stream.
-            this.player.setAudioStreamType(3);
+            this.player.setAudioStreamType(AudioManager.STREAM_MUSIC);
             // All three callbacks must point at this object. Otherwise preparing would never clear
             // and the wrapper's own listeners would never be called.
             this.player.setOnBufferingUpdateListener(this);

@@ -75,10 +75,9 @@ public class FacebookParser extends WebHtmlParser {
 
         //获取网页title
         String pageTitleRegex = decodeString(233);
-        // Flag 34 is Pattern.CASE_INSENSITIVE (2) plus Pattern.DOTALL (32). Letter case is
-        // ignored, and "." also matches line breaks, so a match may span several lines of the
+        // Letter case is ignored, and "." also matches line breaks, so a match may span several lines of the
         // page.
-        Pattern webTitlePattern = Pattern.compile(pageTitleRegex, 34);
+        Pattern webTitlePattern = Pattern.compile(pageTitleRegex, Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
         // Pattern.matcher throws NullPointerException for null input, so a null page text ends the
         // call here.
         Matcher webTitleMatcher = webTitlePattern.matcher(webPageText);
@@ -491,14 +490,14 @@ public class FacebookParser extends WebHtmlParser {
                         }
 
                         // Null or empty entries are skipped. Otherwise the entry is compiled with
-                        // the same flags 34 as the title pattern. A malformed entry throws
+                        // the same flags as the title pattern. A malformed entry throws
                         // PatternSyntaxException, which nothing in this method catches, so one bad
                         // entry ends the whole call and discards items already collected.
                         if (null == matchMusicRegex || matchMusicRegex.length() == 0) {
 
                         } else {
                             //从网页的html中正则匹配出真实的媒体文件地址
-                            Pattern musicPattern = Pattern.compile(matchMusicRegex, 34);
+                            Pattern musicPattern = Pattern.compile(matchMusicRegex, Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
                             // The whole page text is scanned once per pattern. The work therefore
                             // grows with the number of matching rules times their patterns times
                             // the page size.

@@ -417,12 +417,11 @@ public class TedParser extends WebHtmlParser {
                                     }
                                 }
                                 if (requestData != null && requestData.length() > 0) {
-                                    // 32 | 2 is Pattern.DOTALL | Pattern.CASE_INSENSITIVE. With
-                                    // these flags "." also matches line breaks and letters match
+                                    // With these flags "." also matches line breaks and letters match
                                     // in either case, so one pattern can span a multi-line script
                                     // block. An invalid regex throws PatternSyntaxException, which
                                     // is not caught here.
-                                    Pattern titlePattern = Pattern.compile(tmpRule.getMediaTitle(), 32 | 2);
+                                    Pattern titlePattern = Pattern.compile(tmpRule.getMediaTitle(), Pattern.DOTALL | Pattern.CASE_INSENSITIVE);
                                     Matcher matchTitle = titlePattern.matcher(requestData);
                                     if (scratchValues != null) {
                                         indexOuter = 0;

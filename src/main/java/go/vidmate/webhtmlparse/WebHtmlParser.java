@@ -1457,7 +1457,7 @@ public abstract class WebHtmlParser {
                                         // which reaches the outer catch, so one bad entry makes
                                         // the whole call return null and drops results already
                                         // collected.
-                                        Matcher urlMatcher = Pattern.compile(str, 34).matcher(html);
+                                        Matcher urlMatcher = Pattern.compile(str, Pattern.CASE_INSENSITIVE | Pattern.DOTALL).matcher(html);
                                         ArrayList<String> matchedUrls = new ArrayList<String>();
                                         while (urlMatcher.find()) {
                                             // group() is the whole match, not a capture group.

@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Message;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.animation.ScaleAnimation;
@@ -636,9 +637,9 @@ public class NavigationTabView extends LinearLayout {
                 if (this.adapter.isShowText()) {
                     tabViewHolder.mTextView.setVisibility(View.VISIBLE);
                     tabViewHolder.mTextView.setText(this.adapter.getTabText(position));
-                    // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so getTextSize is read in sp. For
-                    // example, 12 gives 12sp, scaled by the user's font size setting.
-                    tabViewHolder.mTextView.setTextSize(2, (float) this.adapter.getTextSize());
+                    // getTextSize is read in sp. For example, 12 gives 12sp, scaled by the user's
+                    // font size setting.
+                    tabViewHolder.mTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, this.adapter.getTextSize());
                     if (scratchValues != null) {
                         i = 0;
                         while (i < scratchValues.length) {
@@ -671,9 +672,8 @@ public class NavigationTabView extends LinearLayout {
                         // The cast requires the text view's parent in the cell layout to be a
                         // RelativeLayout. Any other parent type throws ClassCastException here.
                         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) tabViewHolder.mTextView.getLayoutParams();
-                        // Rule 15 is RelativeLayout.CENTER_VERTICAL and -1 is RelativeLayout.TRUE.
                         // With no image the text is centred vertically in the cell.
-                        layoutParams.addRule(15, -1);
+                        layoutParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
                         tabViewHolder.mTextView.setLayoutParams(layoutParams);
                     }
                     // One animation object from the adapter is started on every cell's text during
@@ -802,7 +802,7 @@ public class NavigationTabView extends LinearLayout {
                         // The same RelativeLayout parent requirement and the same CENTER_VERTICAL
                         // rule apply here, this time to the image.
                         RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) tabViewHolder.mImageView.getLayoutParams();
-                        layoutParams2.addRule(15, -1);
+                        layoutParams2.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
                         tabViewHolder.mImageView.setLayoutParams(layoutParams2);
                     }
                 }

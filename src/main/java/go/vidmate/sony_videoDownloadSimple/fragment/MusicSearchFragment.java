@@ -3,8 +3,10 @@ package go.vidmate.sony_videoDownloadSimple.fragment;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Paint;
 import android.os.Bundle;
 import android.support.v4.app.ActivityCompat;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -810,10 +812,10 @@ public class MusicSearchFragment extends sony_BaseListFragment {
                 // The source line acts as a link: it is clickable, underlined, and opens its text
                 // in WebActivity.
                 viewholder.mSourceView.setClickable(true);
-                // Flag 8 is Paint.UNDERLINE_TEXT_FLAG. setFlags replaces every paint flag, which
-                // clears anti-aliasing, so the next line must come after this one.
-                viewholder.mSourceView.getPaint().setFlags(8);
-                // Restores anti-aliasing that setFlags(8) just cleared. Moving this above setFlags
+                // setFlags replaces every paint flag, which clears anti-aliasing, so the next line
+                // must come after this one.
+                viewholder.mSourceView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+                // Restores anti-aliasing that setFlags just cleared. Moving this above setFlags
                 // would lose it again.
                 viewholder.mSourceView.getPaint().setAntiAlias(true);
                 // Registered once per inflated view. It reads the TextView's text when clicked, so
@@ -1039,9 +1041,8 @@ public class MusicSearchFragment extends sony_BaseListFragment {
                     }
                     return;
                 }
-                // Duration 0 is Toast.LENGTH_SHORT. This is reached only when the item does not
-                // need downloading.
-                Toast.makeText(MusicListAdapter.this.getContext(), MusicListAdapter.this.getContext().getString(R.string.sony_tip_already_download), 0).show();
+                // This is reached only when the item does not need downloading.
+                Toast.makeText(MusicListAdapter.this.getContext(), MusicListAdapter.this.getContext().getString(R.string.sony_tip_already_download), Toast.LENGTH_SHORT).show();
             }
 
             /**
@@ -1052,8 +1053,7 @@ public class MusicSearchFragment extends sony_BaseListFragment {
                 sony_CustomDialog.Builder builder = new sony_CustomDialog.Builder(MusicSearchFragment.this.getActivity());
                 builder.setTitle(MusicSearchFragment.decodeString(540));
                 builder.setMessage(R.string.sony_permission_dialog);
-                // 17 is Gravity.CENTER, so the message text is centred.
-                builder.setMessageGravity(17);
+                builder.setMessageGravity(Gravity.CENTER);
                 // The OK label is attached to the negative button slot and Cancel to the positive
                 // slot. Swapping these calls changes which button requests the permissions.
                 builder.setNegativeButton(R.string.sony_ok, new DialogInterface.OnClickListener() {
