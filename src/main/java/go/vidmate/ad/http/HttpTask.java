@@ -13,6 +13,7 @@ import java.util.Map;
 
 import org.apache.http.Header;
 import org.apache.http.HttpEntity;
+import org.apache.http.HttpMessage;
 import org.apache.http.HttpResponse;
 import org.apache.http.ParseException;
 import org.apache.http.client.HttpClient;
@@ -621,10 +622,7 @@ public class HttpTask {
                             // Request headers come from the map as it is at this moment on the
                             // worker thread. An addHeader call made after this point does not
                             // reach this request.
-                            Map<String, String> postHeaders = outgoingHeaders();
-                            for (String key : postHeaders.keySet()) {
-                                post.addHeader(key, postHeaders.get(key));
-                            }
+                            addRequestHeaders(post);
 
                             // The raw response is passed to handleResponse. With an ByteResponseHandler
                             // readByteResponse delivers the body's bytes. With a HttpResponseCallback
@@ -752,10 +750,7 @@ public class HttpTask {
                                 // The request headers are attached before the map is cleared
                                 // below. The clear therefore affects only what getHeaders returns
                                 // afterwards, not this request.
-                                Map<String, String> getHeadersToSend = outgoingHeaders();
-                                for (String key : getHeadersToSend.keySet()) {
-                                    get.addHeader(key, getHeadersToSend.get(key));
-                                }
+                                addRequestHeaders(get);
 
                                 HttpResponse response = client.execute(get);
                                 Header[] header = response.getAllHeaders();
@@ -1030,10 +1025,7 @@ public class HttpTask {
                                 }
                                 // These caller headers are added first. The setHeader call below
                                 // then replaces any caller header with the same name.
-                                Map<String, String> jsonHeaders = outgoingHeaders();
-                                for (String key : jsonHeaders.keySet()) {
-                                    get.addHeader(key, jsonHeaders.get(key));
-                                }
+                                addRequestHeaders(get);
 
                                 // setHeader, unlike addHeader, removes every existing header of
                                 // this name. The content-encoding value sent is always the decoded
@@ -1862,8 +1854,15 @@ public class HttpTask {
         });
     }
 
-    private Map<String, String> outgoingHeaders() {
-        return requestHeaders != null ? requestHeaders : headers;
+    /**
+     * Once a byte GET has put response headers into the map, the request headers come from the
+     * copy kept aside at that moment.
+     */
+    private void addRequestHeaders(HttpMessage request) {
+        Map<String, String> outgoing = requestHeaders != null ? requestHeaders : headers;
+        for (String key : outgoing.keySet()) {
+            request.addHeader(key, outgoing.get(key));
+        }
     }
 
     private void postToListener(Runnable runnable) {
