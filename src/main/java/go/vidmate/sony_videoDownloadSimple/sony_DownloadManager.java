@@ -1464,12 +1464,9 @@ public class sony_DownloadManager implements DownloadHelper.DownloadStateListene
 
             @Override
             public void onFailure(int statusCode, Header[] headers, Throwable throwable, JSONObject errorResponse) {
-                super.onFailure(statusCode, headers, throwable, errorResponse);
-                Toast.makeText(context, context.getString(R.string.sony_tip_get_download_url_failed), Toast.LENGTH_SHORT).show();
-                activeDownloads.remove(music);
-                for(DownloadListener listener : listeners){
-                    listener.downloadFailed(music, decodeLookupString(2657));
-                }
+                // A failure without a JSON array body, such as a refused connection, is reported
+                // the same way as one with it.
+                onFailure(statusCode, headers, throwable, (JSONArray) null);
             }
 
             @Override
