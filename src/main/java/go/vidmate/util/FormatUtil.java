@@ -138,7 +138,8 @@ public class FormatUtil {
      */
     public static String bytes2kb(long bytes) {
         BigDecimal bigBytes = new BigDecimal(bytes);
-        // 1048576 is 1024 * 1024. BigDecimal.ROUND_UP rounds away from zero at 2 decimals. For example, 1,572,864 bytes gives 1.50, printed by float as 1.5.
+        // 1048576 is 1024 * 1024. BigDecimal.ROUND_UP rounds away from zero at 2 decimals. For
+        // example, 1,572,864 bytes gives 1.50, printed by float as 1.5.
         float returnValue = bigBytes.divide(new BigDecimal(1048576), 2, BigDecimal.ROUND_UP).floatValue();
         if (junkKeys != null) {
             for (outerIndex = 0; outerIndex < junkKeys.length; outerIndex++) {
