@@ -502,7 +502,8 @@ public class sony_CustomDialog extends Dialog {
 
         /**
          * Each call builds a new dialog. It inflates and attaches the layout, then hides or fills
-         * the title, each button and the message in that order. The returned dialog is not shown.
+         * the title, each button and the message in that order, and adds any content view below the
+         * message. The returned dialog is not shown.
          */
         public sony_CustomDialog create() {
             // The decoded name goes to getSystemService and the result is cast to LayoutInflater.
@@ -1063,6 +1064,11 @@ public class sony_CustomDialog extends Dialog {
                 ((TextView) layout.findViewById(R.id.sony_message)).setText(message);
                 ((TextView) layout.findViewById(R.id.sony_message)).setGravity(messageGravity);
                 ((TextView) layout.findViewById(R.id.sony_message)).setTextColor(messageColor);
+            }
+            // A content view set on the builder goes right below the message, above the buttons.
+            if (contentView != null) {
+                ViewGroup body = (ViewGroup) layout.findViewById(R.id.sony_message).getParent();
+                body.addView(contentView, body.indexOfChild(layout.findViewById(R.id.sony_message)) + 1);
             }
             // This is the same layout passed to addContentView above. setContentView replaces the
             // window content with it.

@@ -10,9 +10,11 @@ import android.app.DownloadManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Environment;
+import android.os.Looper;
 
 import go.vidmate.R;
 import go.vidmate.commonlibrary.util.DownloadHelper;
@@ -21,6 +23,8 @@ import go.vidmate.util.SettingsUtil;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -170,9 +174,21 @@ public class DownloadManagerTest {
 
     @Test
     public void completionMovesTheTrackToTheCompletedListAndDatabase() throws Exception {
+        final List<Long> completions = Collections.synchronizedList(new ArrayList<Long>());
+        DownloadHelper.getInstance().addDownloadStateLisrener(new DownloadHelper.DownloadStateListener() {
+            public void onResumed(long downloadId) {}
+            public void onPaused(long downloadId) {}
+            public void onCompleted(long downloadId) { completions.add(downloadId); }
+            public void onProgressUpdate(long downloadId, int downloadedSize, int totalSize, float downloadSpeed) {}
+            public void onFailed(long downloadId) {}
+        });
         Music music = started("one");
         systemRequest(music).setStatus(DownloadManager.STATUS_SUCCESSFUL);
-        waitFor(() -> events.contains("finished"));
+        waitFor(() -> events.contains("finished") && !completions.isEmpty());
+        // the system's completion broadcast comes after the poller has seen the download succeed
+        context.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, music.downloadId));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList(music.downloadId), completions);
         assertFalse(manager.getDownloadingList().contains(music));
         assertTrue(manager.getDownloadedList().contains(music));
         assertFalse(manager.isMusicNeedDownload(track("one")));

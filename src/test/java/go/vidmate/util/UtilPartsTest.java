@@ -3,6 +3,7 @@ package go.vidmate.util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -45,6 +47,14 @@ public class UtilPartsTest {
         assertEquals("First", parser.getValue(item, "title"));
         assertEquals("First", parser.getNodeText(item.getFirstChild()));
         assertNull(parser.getDomElement("<feed>"));
+    }
+
+    @Test
+    public void customDialogShowsTheContentViewItIsGiven() {
+        EditText field = new EditText(RuntimeEnvironment.getApplication());
+        sony_CustomDialog dialog = new sony_CustomDialog.Builder(RuntimeEnvironment.getApplication())
+                .setMessage("Name").setContentView(field).create();
+        assertSame(dialog.getWindow().getDecorView(), field.getRootView());
     }
 
     @Test

@@ -1151,11 +1151,15 @@ public class DownloadHelper {
     }
 
     private void handleCompleted(long downloadId) {
-        // Unlike the other handlers, this one has no status check. Removing the entry stops
-        // polling, but a later broadcast for the same id, or a query that adds the id back,
-        // reaches here again and fires onCompleted again. Listeners can therefore see it more than
-        // once for one download.
-        removeDownloadInfo(downloadId);
+        // Only a tracked id completes, and removing its entry ends the tracking, so the poller and
+        // the completion broadcast together fire onCompleted once. A query that adds the id back
+        // tracks it again.
+        synchronized (this) {
+            if (!downloadInfos.containsKey(downloadId)) {
+                return;
+            }
+            removeDownloadInfo(downloadId);
+        }
         Iterator<DownloadStateListener> iterator = copyListeners().iterator();
         while (iterator.hasNext()) {
             iterator.next().onCompleted(downloadId);
